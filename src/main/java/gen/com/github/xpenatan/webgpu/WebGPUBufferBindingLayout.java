@@ -1,0 +1,142 @@
+package gen.com.github.xpenatan.webgpu;
+
+import gen.com.github.xpenatan.webgpu.idl.IDLBase;
+
+import org.teavm.jso.JSBody;
+
+public class WebGPUBufferBindingLayout extends IDLBase {
+
+    private static WebGPUBufferBindingLayout cachedLayout;
+
+    public static final WebGPUBufferBindingLayout T_01 = new WebGPUBufferBindingLayout((byte)1, '\u0001');
+    public static final WebGPUBufferBindingLayout T_02 = new WebGPUBufferBindingLayout((byte)1, '\u0001');
+    public static final WebGPUBufferBindingLayout T_03 = new WebGPUBufferBindingLayout((byte)1, '\u0001');
+
+    public WebGPUBufferBindingLayout() {
+        super();
+        long addr = native_create();
+        getNativeData().reset(addr, true);
+    }
+
+    @JSBody(params = {}, script = ""
+        + "var jsObj = new jWebGPU.WebGPUBufferBindingLayout();"
+        + "return jWebGPU.getPointer(jsObj);"
+        + "")
+    private static native int internal_native_create();
+
+	@Deprecated
+	public WebGPUBufferBindingLayout(byte found, char type) {
+        super();
+    }
+
+    @Override
+    public void dispose() {
+        super.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return super.isDisposed();
+    }
+
+    @Override
+    protected void deleteNative() {
+        native_deleteNative(getNativeData().getCPointer());
+    }
+
+    @JSBody(params = {"this_addr"}, script = ""
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBufferBindingLayout);"
+        + "jWebGPU.destroy(jsObj);"
+        + "")
+    private static native void internal_native_deleteNative(int this_addr);
+
+    public static WebGPUBufferBindingLayout obtain() {
+        long ret_addr = native_Obtain();
+        if(ret_addr == 0) return null;
+        if(cachedLayout == null)
+            cachedLayout = new WebGPUBufferBindingLayout((byte)1, '\u0001');
+        cachedLayout.getNativeData().reset(ret_addr, false);
+        return cachedLayout;
+    }
+
+    @JSBody(params = {}, script = ""
+        + "var returnedJSObj = jWebGPU.WebGPUBufferBindingLayout.prototype.Obtain();"
+        + "if(!returnedJSObj.hasOwnProperty('ptr')) return 0;"
+        + "return jWebGPU.getPointer(returnedJSObj);"
+        + "")
+    private static native int internal_native_Obtain();
+
+    public void setNextInChain(WebGPUChainedStruct chainedStruct) {
+        long this_addr = getNativeData().getCPointer();
+        long chainedStruct_addr = chainedStruct != null ? chainedStruct.getNativeData().getCPointer() : 0;
+        native_SetNextInChain(this_addr, chainedStruct_addr);
+    }
+
+    @JSBody(params = {"this_addr", "chainedStruct_addr"}, script = ""
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBufferBindingLayout);"
+        + "jsObj.SetNextInChain(chainedStruct_addr);"
+        + "")
+    private static native void internal_native_SetNextInChain(int this_addr, int chainedStruct_addr);
+
+    public void setType(WGPUBufferBindingType type) {
+        long this_addr = getNativeData().getCPointer();
+        long type_addr = type != null ? type.getValue() : 0;
+        native_SetType(this_addr, type_addr);
+    }
+
+    @JSBody(params = {"this_addr", "type"}, script = ""
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBufferBindingLayout);"
+        + "jsObj.SetType(type);"
+        + "")
+    private static native void internal_native_SetType(int this_addr, int type);
+
+    public void setHasDynamicOffset(int hasDynamicOffset) {
+        long this_addr = getNativeData().getCPointer();
+        native_SetHasDynamicOffset(this_addr, hasDynamicOffset);
+    }
+
+    @JSBody(params = {"this_addr", "hasDynamicOffset"}, script = ""
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBufferBindingLayout);"
+        + "jsObj.SetHasDynamicOffset(hasDynamicOffset);"
+        + "")
+    private static native void internal_native_SetHasDynamicOffset(int this_addr, int hasDynamicOffset);
+
+    public void setMinBindingSize(int minBindingSize) {
+        long this_addr = getNativeData().getCPointer();
+        native_SetMinBindingSize(this_addr, minBindingSize);
+    }
+
+    @JSBody(params = {"this_addr", "minBindingSize"}, script = ""
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBufferBindingLayout);"
+        + "jsObj.SetMinBindingSize(minBindingSize);"
+        + "")
+    private static native void internal_native_SetMinBindingSize(int this_addr, int minBindingSize);
+
+    public static long native_create() {
+        return internal_native_create();
+    }
+
+    public static void native_deleteNative(long this_addr) {
+        internal_native_deleteNative((int)this_addr);
+    }
+
+    public static long native_Obtain() {
+        return internal_native_Obtain();
+    }
+
+    public static void native_SetNextInChain(long this_addr,long chainedStruct_addr) {
+        internal_native_SetNextInChain((int)this_addr, (int)chainedStruct_addr);
+    }
+
+    public static void native_SetType(long this_addr,long type_addr) {
+        internal_native_SetType((int)this_addr, (int)type_addr);
+    }
+
+    public static void native_SetHasDynamicOffset(long this_addr,int hasDynamicOffset) {
+        internal_native_SetHasDynamicOffset((int)this_addr, hasDynamicOffset);
+    }
+
+    public static void native_SetMinBindingSize(long this_addr,int minBindingSize) {
+        internal_native_SetMinBindingSize((int)this_addr, minBindingSize);
+    }
+}

@@ -1,0 +1,133 @@
+package gen.com.github.xpenatan.webgpu;
+
+import gen.com.github.xpenatan.webgpu.idl.IDLBase;
+
+import org.teavm.jso.JSBody;
+
+public class WebGPUQuerySet extends IDLBase {
+
+    public static final WebGPUQuerySet T_01 = new WebGPUQuerySet((byte) 1, '\u0001');
+    public static final WebGPUQuerySet T_02 = new WebGPUQuerySet((byte) 1, '\u0001');
+    public static final WebGPUQuerySet T_03 = new WebGPUQuerySet((byte) 1, '\u0001');
+
+    public WebGPUQuerySet() {
+        long pointer = native_create();
+        getNativeData().reset(pointer, true);
+    }
+
+    @JSBody(script = "var jsObj = new jWebGPU.WebGPUQuerySet();" +
+            "return jWebGPU.getPointer(jsObj);")
+    private static native int internal_native_create();
+
+    // Creates a wrapper without allocating a native object.
+    @Deprecated
+    public WebGPUQuerySet(byte b, char c) {
+    }
+
+    @Override
+    public void dispose() {
+        super.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return super.isDisposed();
+    }
+
+    @Override
+    protected void deleteNative() {
+        native_deleteNative(getNativeData().getCPointer());
+    }
+
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQuerySet);" +
+            "jWebGPU.destroy(jsObj);")
+    private static native void internal_native_deleteNative(int this_addr);
+
+    public void destroy() {
+        native_Destroy(getNativeData().getCPointer());
+    }
+
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQuerySet);" +
+            "jsObj.Destroy();")
+    private static native void internal_native_Destroy(int this_addr);
+
+    public int getCount() {
+        int ret = native_GetCount(getNativeData().getCPointer());
+        return ret;
+    }
+
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQuerySet);" +
+            "var returnedJSObj = jsObj.GetCount();" +
+            "return returnedJSObj;")
+    private static native int internal_native_GetCount(int this_addr);
+
+    public WGPUQueryType getType() {
+        long ret = native_GetType(getNativeData().getCPointer());
+        WGPUQueryType jret = WGPUQueryType.MAP.get((int) ret);
+        return jret;
+    }
+
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQuerySet);" +
+            "var returnedJSObj = jsObj.GetType();" +
+            "return returnedJSObj;")
+    private static native int internal_native_GetType(int this_addr);
+
+    public void setLabel(String value) {
+        native_SetLabel(getNativeData().getCPointer(), value);
+    }
+
+    @JSBody(params = {"this_addr", "value"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQuerySet);" +
+            "jsObj.SetLabel(value);")
+    private static native void internal_native_SetLabel(int this_addr, java.lang.String value);
+
+    public void release() {
+        native_Release(getNativeData().getCPointer());
+    }
+
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQuerySet);" +
+            "jsObj.Release();")
+    private static native void internal_native_Release(int this_addr);
+
+    public void addRef() {
+        native_AddRef(getNativeData().getCPointer());
+    }
+
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQuerySet);" +
+            "jsObj.AddRef();")
+    private static native void internal_native_AddRef(int this_addr);
+
+    public static long native_create() {
+        long ret = internal_native_create();
+        return ret;
+    }
+
+    public static void native_deleteNative(long this_addr) {
+        internal_native_deleteNative((int) this_addr);
+    }
+
+    public static void native_Destroy(long this_addr) {
+        internal_native_Destroy((int) this_addr);
+    }
+
+    public static int native_GetCount(long this_addr) {
+        int ret = internal_native_GetCount((int) this_addr);
+        return ret;
+    }
+
+    public static long native_GetType(long this_addr) {
+        long ret = internal_native_GetType((int) this_addr);
+        return ret;
+    }
+
+    public static void native_SetLabel(long this_addr, java.lang.String value) {
+        internal_native_SetLabel((int) this_addr, value);
+    }
+
+    public static void native_Release(long this_addr) {
+        internal_native_Release((int) this_addr);
+    }
+
+    public static void native_AddRef(long this_addr) {
+        internal_native_AddRef((int) this_addr);
+    }
+}

@@ -1,0 +1,64 @@
+package gen.com.github.xpenatan.webgpu;
+
+import gen.com.github.xpenatan.webgpu.idl.IDLBase;
+
+import org.teavm.jso.JSBody;
+
+public class WebGPURenderBundle extends IDLBase {
+
+    public static final WebGPURenderBundle T_01 = new WebGPURenderBundle((byte) 1, '\u0001');
+    public static final WebGPURenderBundle T_02 = new WebGPURenderBundle((byte) 1, '\u0001');
+    public static final WebGPURenderBundle T_03 = new WebGPURenderBundle((byte) 1, '\u0001');
+
+    // Creates a wrapper without allocating a native object.
+    @Deprecated
+    public WebGPURenderBundle(byte b, char c) {
+    }
+
+    @Override
+    public void dispose() {
+        super.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return super.isDisposed();
+    }
+
+    @Override
+    protected void deleteNative() {
+        native_deleteNative(getNativeData().getCPointer());
+    }
+
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderBundle);" +
+            "jWebGPU.destroy(jsObj);")
+    private static native void internal_native_deleteNative(int this_addr);
+
+    public void release() {
+        native_Release(getNativeData().getCPointer());
+    }
+
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderBundle);" +
+            "jsObj.Release();")
+    private static native void internal_native_Release(int this_addr);
+
+    public void setLabel(String value) {
+        native_SetLabel(getNativeData().getCPointer(), value);
+    }
+
+    @JSBody(params = {"this_addr", "value"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderBundle);" +
+            "jsObj.SetLabel(value);")
+    private static native void internal_native_SetLabel(int this_addr, java.lang.String value);
+
+    public static void native_deleteNative(long this_addr) {
+        internal_native_deleteNative((int) this_addr);
+    }
+
+    public static void native_Release(long this_addr) {
+        internal_native_Release((int) this_addr);
+    }
+
+    public static void native_SetLabel(long this_addr, java.lang.String value) {
+        internal_native_SetLabel((int) this_addr, value);
+    }
+}

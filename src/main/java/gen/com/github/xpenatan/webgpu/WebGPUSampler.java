@@ -1,0 +1,118 @@
+package gen.com.github.xpenatan.webgpu;
+
+import gen.com.github.xpenatan.webgpu.idl.IDLBase;
+
+import org.teavm.jso.JSBody;
+
+/**
+ * Wraps a jWebGPU JavaScript sampler object, which the Java side refers to only by its integer
+ * pointer.
+ */
+public class WebGPUSampler extends IDLBase {
+
+    /**
+     * These use the deprecated constructor, whose body creates no JavaScript object.
+     */
+    public static final WebGPUSampler T_01 = new WebGPUSampler((byte)1, (char)1);
+    public static final WebGPUSampler T_02 = new WebGPUSampler((byte)1, (char)1);
+    public static final WebGPUSampler T_03 = new WebGPUSampler((byte)1, (char)1);
+
+    public WebGPUSampler() {
+        int addr = internal_native_create();
+        // Passes true here, whereas obtain() in the other wrappers passes false for a pointer it
+        // did not create.
+        getNativeData().reset(addr, true);
+    }
+
+    @JSBody(script = "var jsObj = new jWebGPU.WebGPUSampler();" +
+                     "return jWebGPU.getPointer(jsObj);")
+    private static native int internal_native_create();
+
+    /**
+     *@deprecated
+     */
+    @Deprecated
+    public WebGPUSampler(byte mOwnedByVM, char signed) {}
+
+    /**
+    *@hidden
+    */
+    @Override
+    public void dispose() {
+        super.dispose();
+    }
+
+    /**
+    *@hidden
+    */
+    @Override
+    public boolean isDisposed() {
+        return super.isDisposed();
+    }
+
+    /**
+    *@hidden
+    */
+    @Override
+    protected void deleteNative() {
+        // The stored pointer is narrowed to int because every JavaScript binding takes an int
+        // address.
+        internal_native_deleteNative((int) getNativeData().getCPointer());
+    }
+
+    /**
+     *@hidden
+     *@this_addr jWebGPU.WebGPUSampler
+     */
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUSampler);" +
+                                                        "jWebGPU.destroy(jsObj);")
+    private static native void internal_native_deleteNative(int this0);
+
+    /**
+     * Calls the JavaScript Release, which is distinct from deleteNative, since that one calls
+     * jWebGPU.destroy.
+     */
+    public void release() {
+        internal_native_Release((int) getNativeData().getCPointer());
+    }
+
+    /**
+     *@hidden
+     *@this_addr jWebGPU.WebGPUSampler
+     */
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUSampler);" +
+                "jsObj.Release();")
+    private static native void internal_native_Release(int this0);
+
+    public void setLabel(final String label) {
+        internal_native_SetLabel((int) getNativeData().getCPointer(), label);
+    }
+
+    /**
+     *@hidden
+     *@this_addr jWebGPU.WebGPUSampler
+     */
+    @JSBody(params = {"this_addr", "label"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUSampler);" +
+                "jsObj.SetLabel(label);")
+    private static native void internal_native_SetLabel(int this0, String label0);
+
+    /**
+     * The static forms act on raw addresses with no wrapper. A long address is narrowed to int, so
+     * 4294967300L becomes 4.
+     */
+    public static long native_create() {
+        return internal_native_create();
+    }
+
+    public static void native_deleteNative(long instance) {
+        internal_native_deleteNative((int) instance);
+    }
+
+    public static void native_Release(long instance) {
+        internal_native_Release((int) instance);
+    }
+
+    public static void native_SetLabel(long instance, String label) {
+        internal_native_SetLabel((int) instance, label);
+    }
+}
