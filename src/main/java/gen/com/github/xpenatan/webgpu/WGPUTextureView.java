@@ -4,18 +4,18 @@ import gen.com.github.xpenatan.webgpu.idl.IDLBase;
 
 import org.teavm.jso.JSBody;
 
-public class WebGPUTextureView extends IDLBase {
+public class WGPUTextureView extends IDLBase {
 
-    private static WebGPUTextureView WebGPUTextureView_TEMP_STATIC_GEN_0;
+    private static WGPUTextureView WGPUTextureView_TEMP_STATIC_GEN_0;
 
-    public WebGPUTextureView() {
+    public WGPUTextureView() {
         long ptr = native_create();
-        getNativeData().reset(ptr, true);
+        internal_reset((int) ptr, true);
     }
 
     // Creates an empty wrapper without allocating a native object
     @Deprecated
-    public WebGPUTextureView(byte b, char c) {}
+    public WGPUTextureView(byte b, char c) {}
 
     @Override
     public void dispose() {
@@ -29,30 +29,30 @@ public class WebGPUTextureView extends IDLBase {
 
     @Override
     protected void deleteNative() {
-        long ptr = getNativeData().getCPointer();
+        long ptr = native_address;
         native_deleteNative(ptr);
     }
 
-    public static WebGPUTextureView obtain() {
+    public static WGPUTextureView obtain() {
         long returnValue = native_Obtain();
         if(returnValue == 0) {
             return null;
         }
-        if(WebGPUTextureView_TEMP_STATIC_GEN_0 == null) {
-            WebGPUTextureView_TEMP_STATIC_GEN_0 = new WebGPUTextureView((byte) 1, '\u0001');
+        if(WGPUTextureView_TEMP_STATIC_GEN_0 == null) {
+            WGPUTextureView_TEMP_STATIC_GEN_0 = new WGPUTextureView((byte) 1, '\u0001');
         }
-        WebGPUTextureView_TEMP_STATIC_GEN_0.getNativeData().reset(returnValue, false);
-        return WebGPUTextureView_TEMP_STATIC_GEN_0;
+        WGPUTextureView_TEMP_STATIC_GEN_0.internal_reset((int) returnValue, false);
+        return WGPUTextureView_TEMP_STATIC_GEN_0;
     }
 
     public void release() {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         native_Release(this_addr);
     }
 
-    public static final WebGPUTextureView T_01 = new WebGPUTextureView((byte) 1, '\u0001');
-    public static final WebGPUTextureView T_02 = new WebGPUTextureView((byte) 1, '\u0001');
-    public static final WebGPUTextureView T_03 = new WebGPUTextureView((byte) 1, '\u0001');
+    public static final WGPUTextureView T_01 = new WGPUTextureView((byte) 1, '\u0001');
+    public static final WGPUTextureView T_02 = new WGPUTextureView((byte) 1, '\u0001');
+    public static final WGPUTextureView T_03 = new WGPUTextureView((byte) 1, '\u0001');
 
     //----------------------------------------------------------------------
     //----------------------------------------------------------------------
@@ -61,7 +61,7 @@ public class WebGPUTextureView extends IDLBase {
         return  internal_native_create();
     }
 
-    @JSBody(params = {  }, script = "var jsObj = new jWebGPU.WebGPUTextureView();return jWebGPU.getPointer(jsObj);")
+    @JSBody(params = {  }, script = "var jsObj = new jWebGPU.WGPUTextureView();return jWebGPU.getPointer(jsObj);")
     private static native int internal_native_create();
 
     //----------------------------------------------------------------------
@@ -69,7 +69,7 @@ public class WebGPUTextureView extends IDLBase {
         internal_native_deleteNative((int)this_addr);
     }
 
-    @JSBody(params = { "this_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureView);jWebGPU.destroy(jsObj);")
+    @JSBody(params = { "this_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureView);jWebGPU.destroy(jsObj);")
     private static native void internal_native_deleteNative(int this_addr);
 
     //----------------------------------------------------------------------
@@ -77,7 +77,7 @@ public class WebGPUTextureView extends IDLBase {
         return  internal_native_Obtain();
     }
 
-    @JSBody(params = {  }, script = "var returnedJSObj = jWebGPU.WebGPUTextureView.prototype.Obtain();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
+    @JSBody(params = {  }, script = "var returnedJSObj = jWebGPU.WGPUTextureView.prototype.Obtain();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
     private static native int internal_native_Obtain();
 
     //----------------------------------------------------------------------
@@ -85,7 +85,7 @@ public class WebGPUTextureView extends IDLBase {
         internal_native_Release((int)this_addr);
     }
 
-    @JSBody(params = { "this_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureView);jsObj.Release();")
+    @JSBody(params = { "this_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureView);jsObj.Release();")
     private static native void internal_native_Release(int this_addr);
 
     //----------------------------------------------------------------------

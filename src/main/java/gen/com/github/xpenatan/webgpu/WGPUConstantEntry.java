@@ -5,33 +5,33 @@ import gen.com.github.xpenatan.webgpu.idl.IDLBase;
 import org.teavm.jso.JSBody;
 
 /**
- * Java wrapper over a jWebGPU WebGPUConstantEntry. Only creation and destruction cross into
+ * Java wrapper over a jWebGPU WGPUConstantEntry. Only creation and destruction cross into
  * JavaScript.
  */
-public class WebGPUConstantEntry extends IDLBase {
+public class WGPUConstantEntry extends IDLBase {
 
 
-    public static final WebGPUConstantEntry T_01 = new WebGPUConstantEntry((byte) 1, (char) 1);
-    public static final WebGPUConstantEntry T_02 = new WebGPUConstantEntry((byte) 1, (char) 1);
-    public static final WebGPUConstantEntry T_03 = new WebGPUConstantEntry((byte) 1, (char) 1);
+    public static final WGPUConstantEntry T_01 = new WGPUConstantEntry((byte) 1, (char) 1);
+    public static final WGPUConstantEntry T_02 = new WGPUConstantEntry((byte) 1, (char) 1);
+    public static final WGPUConstantEntry T_03 = new WGPUConstantEntry((byte) 1, (char) 1);
     /**
      * Allocates a new native entry that this wrapper owns.
      */
-    public WebGPUConstantEntry() {
+    public WGPUConstantEntry() {
         int this_addr = internal_native_create();
         // The flag is true, marking this wrapper as owner of the address it just created.
-        getNativeData().reset(this_addr, true);
+        internal_reset(this_addr, true);
     }
 
     @JSBody(script = "" +
-        "var jsObj = new jWebGPU.WebGPUConstantEntry();" +
+        "var jsObj = new jWebGPU.WGPUConstantEntry();" +
         "return jWebGPU.getPointer(jsObj);")
     private static native int internal_native_create();
     /**
      * Builds a wrapper with no native object attached, as used by the T_ constants.
      */
     @Deprecated
-    public WebGPUConstantEntry(byte flag, char flag2) {
+    public WGPUConstantEntry(byte flag, char flag2) {
     }
 
     @Override
@@ -46,12 +46,12 @@ public class WebGPUConstantEntry extends IDLBase {
 
     @Override
     protected void deleteNative() {
-        int this_addr = (int)getNativeData().getCPointer();
+        int this_addr = (int)native_address;
         internal_native_deleteNative(this_addr);
     }
 
     @JSBody(params = {"this_addr"}, script = "" +
-        "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUConstantEntry);" +
+        "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUConstantEntry);" +
         "jWebGPU.destroy(jsObj);")
     private static native void internal_native_deleteNative(int this_addr);
 

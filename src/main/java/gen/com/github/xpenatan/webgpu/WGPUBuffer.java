@@ -4,28 +4,28 @@ import gen.com.github.xpenatan.webgpu.idl.IDLBase;
 
 import org.teavm.jso.JSBody;
 
-public class WebGPUBuffer extends IDLBase {
+public class WGPUBuffer extends IDLBase {
 
-    public static final WebGPUBuffer T_01 = new WebGPUBuffer((byte)1, '\u0001');
-    public static final WebGPUBuffer T_02 = new WebGPUBuffer((byte)1, '\u0001');
-    public static final WebGPUBuffer T_03 = new WebGPUBuffer((byte)1, '\u0001');
+    public static final WGPUBuffer T_01 = new WGPUBuffer((byte)1, '\u0001');
+    public static final WGPUBuffer T_02 = new WGPUBuffer((byte)1, '\u0001');
+    public static final WGPUBuffer T_03 = new WGPUBuffer((byte)1, '\u0001');
 
     private WGPUByteBuffer cachedByteBuffer;
 
-    public WebGPUBuffer() {
+    public WGPUBuffer() {
         super();
         long addr = native_create();
-        getNativeData().reset(addr, true);
+        internal_reset((int) addr, true);
     }
 
     @JSBody(params = {}, script = ""
-        + "var jsObj = new jWebGPU.WebGPUBuffer();"
+        + "var jsObj = new jWebGPU.WGPUBuffer();"
         + "return jWebGPU.getPointer(jsObj);"
         + "")
     private static native int internal_native_create();
 
 	@Deprecated
-	public WebGPUBuffer(byte found, char type) {
+	public WGPUBuffer(byte found, char type) {
         super();
     }
 
@@ -41,63 +41,63 @@ public class WebGPUBuffer extends IDLBase {
 
     @Override
     protected void deleteNative() {
-        native_deleteNative(getNativeData().getCPointer());
+        native_deleteNative(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBuffer);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBuffer);"
         + "jWebGPU.destroy(jsObj);"
         + "")
     private static native void internal_native_deleteNative(int this_addr);
 
     public void release() {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         native_Release(this_addr);
     }
 
     @JSBody(params = {"this_addr"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBuffer);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBuffer);"
         + "jsObj.Release();"
         + "")
     private static native void internal_native_Release(int this_addr);
 
     public void destroy() {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         native_Destroy(this_addr);
     }
 
     @JSBody(params = {"this_addr"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBuffer);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBuffer);"
         + "jsObj.Destroy();"
         + "")
     private static native void internal_native_Destroy(int this_addr);
 
     public void mapAsync(WGPUMapMode mode, int offset, int size, WGPUCallbackMode callbackMode, BufferMapCallback callback) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         long mode_addr = mode != null ? mode.getValue() : 0;
         long callbackMode_addr = callbackMode != null ? callbackMode.getValue() : 0;
-        long callback_addr = callback != null ? callback.getNativeData().getCPointer() : 0;
+        long callback_addr = callback != null ? callback.native_address : 0;
         native_MapAsync(this_addr, mode_addr, offset, size, callbackMode_addr, callback_addr);
     }
 
     @JSBody(params = {"this_addr", "mode", "offset", "size", "callbackMode", "callback_addr"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBuffer);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBuffer);"
         + "jsObj.MapAsync(mode, offset, size, callbackMode, callback_addr);"
         + "")
     private static native void internal_native_MapAsync(int this_addr, int mode, int offset, int size, int callbackMode, int callback_addr);
 
     public WGPUByteBuffer getConstMappedRange(int offset, int size) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         long ret_addr = native_GetConstMappedRange(this_addr, offset, size);
         if(ret_addr == 0) return null;
         if(cachedByteBuffer == null)
             cachedByteBuffer = new WGPUByteBuffer((byte)1, '\u0001');
-        cachedByteBuffer.getNativeData().reset(ret_addr, false);
+        cachedByteBuffer.internal_reset((int) ret_addr, false);
         return cachedByteBuffer;
     }
 
     @JSBody(params = {"this_addr", "offset", "size"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBuffer);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBuffer);"
         + "var returnedJSObj = jsObj.GetConstMappedRange(offset, size);"
         + "if(!returnedJSObj.hasOwnProperty('ptr')) return 0;"
         + "return jWebGPU.getPointer(returnedJSObj);"
@@ -105,37 +105,37 @@ public class WebGPUBuffer extends IDLBase {
     private static native int internal_native_GetConstMappedRange(int this_addr, int offset, int size);
 
     public void unmap() {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         native_Unmap(this_addr);
     }
 
     @JSBody(params = {"this_addr"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBuffer);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBuffer);"
         + "jsObj.Unmap();"
         + "")
     private static native void internal_native_Unmap(int this_addr);
 
     public int getSize() {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         int ret = native_GetSize(this_addr);
         return ret;
     }
 
     @JSBody(params = {"this_addr"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBuffer);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBuffer);"
         + "var returnedJSObj = jsObj.GetSize();"
         + "return returnedJSObj;"
         + "")
     private static native int internal_native_GetSize(int this_addr);
 
     public WGPUBufferUsage getUsage() {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         int ret = (int)native_GetUsage(this_addr);
         return WGPUBufferUsage.MAP.get(ret);
     }
 
     @JSBody(params = {"this_addr"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBuffer);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBuffer);"
         + "var returnedJSObj = jsObj.GetUsage();"
         + "return returnedJSObj;"
         + "")

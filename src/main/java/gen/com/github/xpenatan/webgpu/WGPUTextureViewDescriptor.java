@@ -4,18 +4,18 @@ import gen.com.github.xpenatan.webgpu.idl.IDLBase;
 
 import org.teavm.jso.JSBody;
 
-public class WebGPUTextureViewDescriptor extends IDLBase {
+public class WGPUTextureViewDescriptor extends IDLBase {
 
-    private static WebGPUTextureViewDescriptor WebGPUTextureViewDescriptor_TEMP_STATIC_GEN_0;
+    private static WGPUTextureViewDescriptor WGPUTextureViewDescriptor_TEMP_STATIC_GEN_0;
 
-    public WebGPUTextureViewDescriptor() {
+    public WGPUTextureViewDescriptor() {
         long ptr = native_create();
-        getNativeData().reset(ptr, true);
+        internal_reset((int) ptr, true);
     }
 
     // Creates an empty wrapper without allocating a native object
     @Deprecated
-    public WebGPUTextureViewDescriptor(byte b, char c) {}
+    public WGPUTextureViewDescriptor(byte b, char c) {}
 
     @Override
     public void dispose() {
@@ -29,40 +29,40 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
 
     @Override
     protected void deleteNative() {
-        long ptr = getNativeData().getCPointer();
+        long ptr = native_address;
         native_deleteNative(ptr);
     }
 
-    public static WebGPUTextureViewDescriptor obtain() {
+    public static WGPUTextureViewDescriptor obtain() {
         long returnValue = native_Obtain();
         if(returnValue == 0) {
             return null;
         }
-        if(WebGPUTextureViewDescriptor_TEMP_STATIC_GEN_0 == null) {
-            WebGPUTextureViewDescriptor_TEMP_STATIC_GEN_0 = new WebGPUTextureViewDescriptor((byte) 1, '\u0001');
+        if(WGPUTextureViewDescriptor_TEMP_STATIC_GEN_0 == null) {
+            WGPUTextureViewDescriptor_TEMP_STATIC_GEN_0 = new WGPUTextureViewDescriptor((byte) 1, '\u0001');
         }
-        WebGPUTextureViewDescriptor_TEMP_STATIC_GEN_0.getNativeData().reset(returnValue, false);
-        return WebGPUTextureViewDescriptor_TEMP_STATIC_GEN_0;
+        WGPUTextureViewDescriptor_TEMP_STATIC_GEN_0.internal_reset((int) returnValue, false);
+        return WGPUTextureViewDescriptor_TEMP_STATIC_GEN_0;
     }
 
-    public void setNextInChain(WebGPUChainedStruct chainedStruct) {
-        long this_addr = getNativeData().getCPointer();
+    public void setNextInChain(WGPUChainedStruct chainedStruct) {
+        long this_addr = native_address;
 
         long chainedStruct_addr = 0;
         if(chainedStruct != null) {
-            chainedStruct_addr = chainedStruct.getNativeData().getCPointer();
+            chainedStruct_addr = chainedStruct.native_address;
         }
 
         native_SetNextInChain(this_addr, chainedStruct_addr);
     }
 
     public void setLabel(String value) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         native_SetLabel(this_addr, value);
     }
 
     public void setFormat(WGPUTextureFormat format) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
 
         long format_addr = 0;
         if(format != null) {
@@ -73,7 +73,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
     }
 
     public void setDimension(WGPUTextureViewDimension dimension) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
 
         long dimension_addr = 0;
         if(dimension != null) {
@@ -84,27 +84,27 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
     }
 
     public void setBaseMipLevel(int baseMipLevel) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         native_SetBaseMipLevel(this_addr, baseMipLevel);
     }
 
     public void setMipLevelCount(int mipLevelCount) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         native_SetMipLevelCount(this_addr, mipLevelCount);
     }
 
     public void setBaseArrayLayer(int baseArrayLayer) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         native_SetBaseArrayLayer(this_addr, baseArrayLayer);
     }
 
     public void setArrayLayerCount(int arrayLayerCount) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         native_SetArrayLayerCount(this_addr, arrayLayerCount);
     }
 
     public void setAspect(WGPUTextureAspect aspect) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
 
         long aspect_addr = 0;
         if(aspect != null) {
@@ -115,7 +115,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
     }
 
     public void setUsage(WGPUTextureUsage usage) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
 
         long usage_addr = 0;
         if(usage != null) {
@@ -125,9 +125,9 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
         native_SetUsage(this_addr, usage_addr);
     }
 
-    public static final WebGPUTextureViewDescriptor T_01 = new WebGPUTextureViewDescriptor((byte) 1, '\u0001');
-    public static final WebGPUTextureViewDescriptor T_02 = new WebGPUTextureViewDescriptor((byte) 1, '\u0001');
-    public static final WebGPUTextureViewDescriptor T_03 = new WebGPUTextureViewDescriptor((byte) 1, '\u0001');
+    public static final WGPUTextureViewDescriptor T_01 = new WGPUTextureViewDescriptor((byte) 1, '\u0001');
+    public static final WGPUTextureViewDescriptor T_02 = new WGPUTextureViewDescriptor((byte) 1, '\u0001');
+    public static final WGPUTextureViewDescriptor T_03 = new WGPUTextureViewDescriptor((byte) 1, '\u0001');
 
     //----------------------------------------------------------------------
     //----------------------------------------------------------------------
@@ -136,7 +136,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
         return  internal_native_create();
     }
 
-    @JSBody(params = {  }, script = "var jsObj = new jWebGPU.WebGPUTextureViewDescriptor();return jWebGPU.getPointer(jsObj);")
+    @JSBody(params = {  }, script = "var jsObj = new jWebGPU.WGPUTextureViewDescriptor();return jWebGPU.getPointer(jsObj);")
     private static native int internal_native_create();
 
     //----------------------------------------------------------------------
@@ -144,7 +144,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
         internal_native_deleteNative((int)this_addr);
     }
 
-    @JSBody(params = { "this_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureViewDescriptor);jWebGPU.destroy(jsObj);")
+    @JSBody(params = { "this_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureViewDescriptor);jWebGPU.destroy(jsObj);")
     private static native void internal_native_deleteNative(int this_addr);
 
     //----------------------------------------------------------------------
@@ -152,7 +152,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
         return  internal_native_Obtain();
     }
 
-    @JSBody(params = {  }, script = "var returnedJSObj = jWebGPU.WebGPUTextureViewDescriptor.prototype.Obtain();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
+    @JSBody(params = {  }, script = "var returnedJSObj = jWebGPU.WGPUTextureViewDescriptor.prototype.Obtain();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
     private static native int internal_native_Obtain();
 
     //----------------------------------------------------------------------
@@ -160,7 +160,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
         internal_native_SetNextInChain((int)this_addr, (int)chainedStruct_addr);
     }
 
-    @JSBody(params = { "this_addr", "chainedStruct_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureViewDescriptor);jsObj.SetNextInChain(chainedStruct_addr);")
+    @JSBody(params = { "this_addr", "chainedStruct_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureViewDescriptor);jsObj.SetNextInChain(chainedStruct_addr);")
     private static native void internal_native_SetNextInChain(int this_addr, int chainedStruct_addr);
 
     //----------------------------------------------------------------------
@@ -168,7 +168,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
         internal_native_SetLabel((int)this_addr, value);
     }
 
-    @JSBody(params = { "this_addr", "value" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureViewDescriptor);jsObj.SetLabel(value);")
+    @JSBody(params = { "this_addr", "value" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureViewDescriptor);jsObj.SetLabel(value);")
     private static native void internal_native_SetLabel(int this_addr, String value);
 
     //----------------------------------------------------------------------
@@ -176,7 +176,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
         internal_native_SetFormat((int)this_addr, (int)format);
     }
 
-    @JSBody(params = { "this_addr", "format" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureViewDescriptor);jsObj.SetFormat(format);")
+    @JSBody(params = { "this_addr", "format" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureViewDescriptor);jsObj.SetFormat(format);")
     private static native void internal_native_SetFormat(int this_addr, int format);
 
     //----------------------------------------------------------------------
@@ -184,7 +184,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
         internal_native_SetDimension((int)this_addr, (int)dimension);
     }
 
-    @JSBody(params = { "this_addr", "dimension" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureViewDescriptor);jsObj.SetDimension(dimension);")
+    @JSBody(params = { "this_addr", "dimension" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureViewDescriptor);jsObj.SetDimension(dimension);")
     private static native void internal_native_SetDimension(int this_addr, int dimension);
 
     //----------------------------------------------------------------------
@@ -192,7 +192,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
         internal_native_SetBaseMipLevel((int)this_addr, (int)baseMipLevel);
     }
 
-    @JSBody(params = { "this_addr", "baseMipLevel" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureViewDescriptor);jsObj.SetBaseMipLevel(baseMipLevel);")
+    @JSBody(params = { "this_addr", "baseMipLevel" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureViewDescriptor);jsObj.SetBaseMipLevel(baseMipLevel);")
     private static native void internal_native_SetBaseMipLevel(int this_addr, int baseMipLevel);
 
     //----------------------------------------------------------------------
@@ -200,7 +200,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
         internal_native_SetMipLevelCount((int)this_addr, (int)mipLevelCount);
     }
 
-    @JSBody(params = { "this_addr", "mipLevelCount" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureViewDescriptor);jsObj.SetMipLevelCount(mipLevelCount);")
+    @JSBody(params = { "this_addr", "mipLevelCount" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureViewDescriptor);jsObj.SetMipLevelCount(mipLevelCount);")
     private static native void internal_native_SetMipLevelCount(int this_addr, int mipLevelCount);
 
     //----------------------------------------------------------------------
@@ -208,7 +208,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
         internal_native_SetBaseArrayLayer((int)this_addr, (int)baseArrayLayer);
     }
 
-    @JSBody(params = { "this_addr", "baseArrayLayer" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureViewDescriptor);jsObj.SetBaseArrayLayer(baseArrayLayer);")
+    @JSBody(params = { "this_addr", "baseArrayLayer" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureViewDescriptor);jsObj.SetBaseArrayLayer(baseArrayLayer);")
     private static native void internal_native_SetBaseArrayLayer(int this_addr, int baseArrayLayer);
 
     //----------------------------------------------------------------------
@@ -216,7 +216,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
         internal_native_SetArrayLayerCount((int)this_addr, (int)arrayLayerCount);
     }
 
-    @JSBody(params = { "this_addr", "arrayLayerCount" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureViewDescriptor);jsObj.SetArrayLayerCount(arrayLayerCount);")
+    @JSBody(params = { "this_addr", "arrayLayerCount" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureViewDescriptor);jsObj.SetArrayLayerCount(arrayLayerCount);")
     private static native void internal_native_SetArrayLayerCount(int this_addr, int arrayLayerCount);
 
     //----------------------------------------------------------------------
@@ -224,7 +224,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
         internal_native_SetAspect((int)this_addr, (int)aspect);
     }
 
-    @JSBody(params = { "this_addr", "aspect" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureViewDescriptor);jsObj.SetAspect(aspect);")
+    @JSBody(params = { "this_addr", "aspect" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureViewDescriptor);jsObj.SetAspect(aspect);")
     private static native void internal_native_SetAspect(int this_addr, int aspect);
 
     //----------------------------------------------------------------------
@@ -232,7 +232,7 @@ public class WebGPUTextureViewDescriptor extends IDLBase {
         internal_native_SetUsage((int)this_addr, (int)usage);
     }
 
-    @JSBody(params = { "this_addr", "usage" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureViewDescriptor);jsObj.SetUsage(usage);")
+    @JSBody(params = { "this_addr", "usage" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureViewDescriptor);jsObj.SetUsage(usage);")
     private static native void internal_native_SetUsage(int this_addr, int usage);
 
     //----------------------------------------------------------------------

@@ -5,23 +5,23 @@ import gen.com.github.xpenatan.webgpu.idl.IDLBase;
 import org.teavm.jso.JSBody;
 
 /**
- * Java handle for a jWebGPU.WebGPUColor object. It holds only an int pointer in its native data,
+ * Java handle for a jWebGPU.WGPUColor object. It holds only an int pointer in its native data,
  * and every call wraps that pointer back into the JS object.
  */
-public class WebGPUColor extends IDLBase {
+public class WGPUColor extends IDLBase {
 
-    static private WebGPUColor sharedTemp;
+    static private WGPUColor sharedTemp;
 
     /**
      * Creates a new JS object and records its pointer with the flag true. obtain() passes false
      * instead, for a pointer this wrapper did not create.
      */
-    public WebGPUColor(){
+    public WGPUColor(){
         int addr = internal_native_create();
-        getNativeData().reset(addr, true);
+        internal_reset(addr, true);
     }
 
-    @JSBody(script = "var jsObj = new jWebGPU.WebGPUColor();" +
+    @JSBody(script = "var jsObj = new jWebGPU.WGPUColor();" +
                      "return jWebGPU.getPointer(jsObj);")
     native private static int internal_native_create();
 
@@ -31,7 +31,7 @@ public class WebGPUColor extends IDLBase {
      * built this way.
      */
     @Deprecated
-    public WebGPUColor(byte t, char c){
+    public WGPUColor(byte t, char c){
     }
 
     public void dispose() {
@@ -46,41 +46,41 @@ public class WebGPUColor extends IDLBase {
     protected void deleteNative() {
         // The JS side takes int pointers, so the long is narrowed and any bits above 32 are
         // dropped.
-        long addr = getNativeData().getCPointer();
+        long addr = native_address;
         internal_native_deleteNative((int)addr);
     }
 
-    @JSBody(params = { "this_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUColor);" +
+    @JSBody(params = { "this_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
                                                "jWebGPU.destroy(jsObj);")
     native private static void internal_native_deleteNative(int addr);
 
     /**
      * Built with the shell constructor, so no JS object exists behind it.
      */
-    public static final WebGPUColor T_01 = new WebGPUColor((byte) 1, (char) 1);
+    public static final WGPUColor T_01 = new WGPUColor((byte) 1, (char) 1);
 
-    public static final WebGPUColor T_02 = new WebGPUColor((byte) 1, (char) 1);
+    public static final WGPUColor T_02 = new WGPUColor((byte) 1, (char) 1);
 
-    public static final WebGPUColor T_03 = new WebGPUColor((byte) 1, (char) 1);
+    public static final WGPUColor T_03 = new WGPUColor((byte) 1, (char) 1);
 
     /**
      * Returns null when Obtain() gives back an object with no own 'ptr' property. Otherwise it
      * re-points one shared instance, so each call replaces what the previous call returned. Read
      * values out before calling again.
      */
-    public static WebGPUColor obtain() {
+    public static WGPUColor obtain() {
         int pointer = internal_native_Obtain();
         if(pointer == 0) return null;
         if(sharedTemp == null) {
-            sharedTemp = new WebGPUColor((byte) 1, (char) 1);
+            sharedTemp = new WGPUColor((byte) 1, (char) 1);
         }
         // The flag is false because this pointer comes from the JS side, not from this wrapper's
         // constructor.
-        sharedTemp.getNativeData().reset(pointer, false);
+        sharedTemp.internal_reset(pointer, false);
         return sharedTemp;
     }
 
-    @JSBody(script = "var returnedJSObj = jWebGPU.WebGPUColor.prototype.Obtain();" +
+    @JSBody(script = "var returnedJSObj = jWebGPU.WGPUColor.prototype.Obtain();" +
                      "if(!returnedJSObj.hasOwnProperty('ptr')) return 0;" +
                      "return jWebGPU.getPointer(returnedJSObj);")
     private static native int internal_native_Obtain();
@@ -89,47 +89,47 @@ public class WebGPUColor extends IDLBase {
      * Sets all four channels in one JS call rather than four separate crossings.
      */
     public void setColor(float r, float g, float b, float a) {
-        long addr = getNativeData().getCPointer();
+        long addr = native_address;
         internal_native_SetColor((int)addr, r, g, b, a);
     }
 
-    @JSBody(params = { "this_addr", "r", "g", "b", "a"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUColor);" +
+    @JSBody(params = { "this_addr", "r", "g", "b", "a"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
                                                                     "jsObj.SetColor(r, g, b, a);")
     private static native void internal_native_SetColor(int addr, float _r, float _g, float _b, float _a);
 
     public void setR(float value) {
-        long addr = getNativeData().getCPointer();
+        long addr = native_address;
         internal_native_SetR((int)addr, value);
     }
 
-    @JSBody(params = { "this_addr", "value"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUColor);" +
+    @JSBody(params = { "this_addr", "value"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
                                                          "jsObj.SetR(value);")
     private static native void internal_native_SetR(int addr, float value);
 
     public void setG(float value) {
-        long addr = getNativeData().getCPointer();
+        long addr = native_address;
         internal_native_SetG((int)addr, value);
     }
 
-    @JSBody(params = { "this_addr", "value"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUColor);" +
+    @JSBody(params = { "this_addr", "value"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
                                                          "jsObj.SetG(value);")
     private static native void internal_native_SetG(int addr, float value);
 
     public void setB(float value) {
-        long addr = getNativeData().getCPointer();
+        long addr = native_address;
         internal_native_SetB((int)addr, value);
     }
 
-    @JSBody(params = { "this_addr", "value"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUColor);" +
+    @JSBody(params = { "this_addr", "value"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
                                                          "jsObj.SetB(value);")
     private static native void internal_native_SetB(int addr, float value);
 
     public void setA(float value) {
-        long addr = getNativeData().getCPointer();
+        long addr = native_address;
         internal_native_SetA((int)addr, value);
     }
 
-    @JSBody(params = { "this_addr", "value"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUColor);" +
+    @JSBody(params = { "this_addr", "value"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
                                                          "jsObj.SetA(value);")
     private static native void internal_native_SetA(int addr, float value);
 
@@ -137,41 +137,41 @@ public class WebGPUColor extends IDLBase {
      * The JS number is returned as a Java float, so any extra precision on the JS side is lost.
      */
     public float getR() {
-        long addr = getNativeData().getCPointer();
+        long addr = native_address;
         return internal_native_GetR((int)addr);
     }
 
-    @JSBody(params = { "this_addr"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUColor);" +
+    @JSBody(params = { "this_addr"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
                                                 "var returnedJSObj = jsObj.GetR();" +
                                                 "return returnedJSObj;")
     private static native float internal_native_GetR(int addr);
 
     public float getG() {
-        long addr = getNativeData().getCPointer();
+        long addr = native_address;
         return internal_native_GetG((int)addr);
     }
 
-    @JSBody(params = { "this_addr"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUColor);" +
+    @JSBody(params = { "this_addr"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
                                                 "var returnedJSObj = jsObj.GetG();" +
                                                 "return returnedJSObj;")
     private static native float internal_native_GetG(int addr);
 
     public float getB() {
-        long addr = getNativeData().getCPointer();
+        long addr = native_address;
         return internal_native_GetB((int)addr);
     }
 
-    @JSBody(params = { "this_addr"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUColor);" +
+    @JSBody(params = { "this_addr"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
                                                 "var returnedJSObj = jsObj.GetB();" +
                                                 "return returnedJSObj;")
     private static native float internal_native_GetB(int addr);
 
     public float getA() {
-        long addr = getNativeData().getCPointer();
+        long addr = native_address;
         return internal_native_GetA((int)addr);
     }
 
-    @JSBody(params = { "this_addr"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUColor);" +
+    @JSBody(params = { "this_addr"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
                                                 "var returnedJSObj = jsObj.GetA();" +
                                                 "return returnedJSObj;")
     private static native float internal_native_GetA(int addr);

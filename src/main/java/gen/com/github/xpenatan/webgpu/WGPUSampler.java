@@ -8,23 +8,23 @@ import org.teavm.jso.JSBody;
  * Wraps a jWebGPU JavaScript sampler object, which the Java side refers to only by its integer
  * pointer.
  */
-public class WebGPUSampler extends IDLBase {
+public class WGPUSampler extends IDLBase {
 
     /**
      * These use the deprecated constructor, whose body creates no JavaScript object.
      */
-    public static final WebGPUSampler T_01 = new WebGPUSampler((byte)1, (char)1);
-    public static final WebGPUSampler T_02 = new WebGPUSampler((byte)1, (char)1);
-    public static final WebGPUSampler T_03 = new WebGPUSampler((byte)1, (char)1);
+    public static final WGPUSampler T_01 = new WGPUSampler((byte)1, (char)1);
+    public static final WGPUSampler T_02 = new WGPUSampler((byte)1, (char)1);
+    public static final WGPUSampler T_03 = new WGPUSampler((byte)1, (char)1);
 
-    public WebGPUSampler() {
+    public WGPUSampler() {
         int addr = internal_native_create();
         // Passes true here, whereas obtain() in the other wrappers passes false for a pointer it
         // did not create.
-        getNativeData().reset(addr, true);
+        internal_reset(addr, true);
     }
 
-    @JSBody(script = "var jsObj = new jWebGPU.WebGPUSampler();" +
+    @JSBody(script = "var jsObj = new jWebGPU.WGPUSampler();" +
                      "return jWebGPU.getPointer(jsObj);")
     private static native int internal_native_create();
 
@@ -32,7 +32,7 @@ public class WebGPUSampler extends IDLBase {
      *@deprecated
      */
     @Deprecated
-    public WebGPUSampler(byte mOwnedByVM, char signed) {}
+    public WGPUSampler(byte mOwnedByVM, char signed) {}
 
     /**
     *@hidden
@@ -57,14 +57,14 @@ public class WebGPUSampler extends IDLBase {
     protected void deleteNative() {
         // The stored pointer is narrowed to int because every JavaScript binding takes an int
         // address.
-        internal_native_deleteNative((int) getNativeData().getCPointer());
+        internal_native_deleteNative((int) native_address);
     }
 
     /**
      *@hidden
-     *@this_addr jWebGPU.WebGPUSampler
+     *@this_addr jWebGPU.WGPUSampler
      */
-    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUSampler);" +
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSampler);" +
                                                         "jWebGPU.destroy(jsObj);")
     private static native void internal_native_deleteNative(int this0);
 
@@ -73,26 +73,26 @@ public class WebGPUSampler extends IDLBase {
      * jWebGPU.destroy.
      */
     public void release() {
-        internal_native_Release((int) getNativeData().getCPointer());
+        internal_native_Release((int) native_address);
     }
 
     /**
      *@hidden
-     *@this_addr jWebGPU.WebGPUSampler
+     *@this_addr jWebGPU.WGPUSampler
      */
-    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUSampler);" +
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSampler);" +
                 "jsObj.Release();")
     private static native void internal_native_Release(int this0);
 
     public void setLabel(final String label) {
-        internal_native_SetLabel((int) getNativeData().getCPointer(), label);
+        internal_native_SetLabel((int) native_address, label);
     }
 
     /**
      *@hidden
-     *@this_addr jWebGPU.WebGPUSampler
+     *@this_addr jWebGPU.WGPUSampler
      */
-    @JSBody(params = {"this_addr", "label"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUSampler);" +
+    @JSBody(params = {"this_addr", "label"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUSampler);" +
                 "jsObj.SetLabel(label);")
     private static native void internal_native_SetLabel(int this0, String label0);
 

@@ -4,24 +4,24 @@ import gen.com.github.xpenatan.webgpu.idl.IDLBase;
 
 import org.teavm.jso.JSBody;
 
-public class WebGPUQuerySet extends IDLBase {
+public class WGPUQuerySet extends IDLBase {
 
-    public static final WebGPUQuerySet T_01 = new WebGPUQuerySet((byte) 1, '\u0001');
-    public static final WebGPUQuerySet T_02 = new WebGPUQuerySet((byte) 1, '\u0001');
-    public static final WebGPUQuerySet T_03 = new WebGPUQuerySet((byte) 1, '\u0001');
+    public static final WGPUQuerySet T_01 = new WGPUQuerySet((byte) 1, '\u0001');
+    public static final WGPUQuerySet T_02 = new WGPUQuerySet((byte) 1, '\u0001');
+    public static final WGPUQuerySet T_03 = new WGPUQuerySet((byte) 1, '\u0001');
 
-    public WebGPUQuerySet() {
+    public WGPUQuerySet() {
         long pointer = native_create();
-        getNativeData().reset(pointer, true);
+        internal_reset((int) pointer, true);
     }
 
-    @JSBody(script = "var jsObj = new jWebGPU.WebGPUQuerySet();" +
+    @JSBody(script = "var jsObj = new jWebGPU.WGPUQuerySet();" +
             "return jWebGPU.getPointer(jsObj);")
     private static native int internal_native_create();
 
     // Creates a wrapper without allocating a native object.
     @Deprecated
-    public WebGPUQuerySet(byte b, char c) {
+    public WGPUQuerySet(byte b, char c) {
     }
 
     @Override
@@ -36,63 +36,63 @@ public class WebGPUQuerySet extends IDLBase {
 
     @Override
     protected void deleteNative() {
-        native_deleteNative(getNativeData().getCPointer());
+        native_deleteNative(native_address);
     }
 
-    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQuerySet);" +
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUQuerySet);" +
             "jWebGPU.destroy(jsObj);")
     private static native void internal_native_deleteNative(int this_addr);
 
     public void destroy() {
-        native_Destroy(getNativeData().getCPointer());
+        native_Destroy(native_address);
     }
 
-    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQuerySet);" +
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUQuerySet);" +
             "jsObj.Destroy();")
     private static native void internal_native_Destroy(int this_addr);
 
     public int getCount() {
-        int ret = native_GetCount(getNativeData().getCPointer());
+        int ret = native_GetCount(native_address);
         return ret;
     }
 
-    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQuerySet);" +
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUQuerySet);" +
             "var returnedJSObj = jsObj.GetCount();" +
             "return returnedJSObj;")
     private static native int internal_native_GetCount(int this_addr);
 
     public WGPUQueryType getType() {
-        long ret = native_GetType(getNativeData().getCPointer());
+        long ret = native_GetType(native_address);
         WGPUQueryType jret = WGPUQueryType.MAP.get((int) ret);
         return jret;
     }
 
-    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQuerySet);" +
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUQuerySet);" +
             "var returnedJSObj = jsObj.GetType();" +
             "return returnedJSObj;")
     private static native int internal_native_GetType(int this_addr);
 
     public void setLabel(String value) {
-        native_SetLabel(getNativeData().getCPointer(), value);
+        native_SetLabel(native_address, value);
     }
 
-    @JSBody(params = {"this_addr", "value"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQuerySet);" +
+    @JSBody(params = {"this_addr", "value"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUQuerySet);" +
             "jsObj.SetLabel(value);")
     private static native void internal_native_SetLabel(int this_addr, java.lang.String value);
 
     public void release() {
-        native_Release(getNativeData().getCPointer());
+        native_Release(native_address);
     }
 
-    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQuerySet);" +
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUQuerySet);" +
             "jsObj.Release();")
     private static native void internal_native_Release(int this_addr);
 
     public void addRef() {
-        native_AddRef(getNativeData().getCPointer());
+        native_AddRef(native_address);
     }
 
-    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQuerySet);" +
+    @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUQuerySet);" +
             "jsObj.AddRef();")
     private static native void internal_native_AddRef(int this_addr);
 

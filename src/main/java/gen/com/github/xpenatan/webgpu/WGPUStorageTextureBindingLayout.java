@@ -8,27 +8,27 @@ import org.teavm.jso.JSBody;
  * Wrapper over a jWebGPU storage texture binding layout, with setters for the chain link, access,
  * format and view dimension.
  */
-public class WebGPUStorageTextureBindingLayout extends IDLBase {
+public class WGPUStorageTextureBindingLayout extends IDLBase {
 
-	private static WebGPUStorageTextureBindingLayout WebGPUStorageTextureBindingLayout_TEMP_STATIC_GEN_0;
+	private static WGPUStorageTextureBindingLayout WGPUStorageTextureBindingLayout_TEMP_STATIC_GEN_0;
 
 	/**
 	 * Pointer-less instances, so nothing native is allocated for them at class load.
 	 */
-	public static final WebGPUStorageTextureBindingLayout T_01 = new WebGPUStorageTextureBindingLayout((byte) 1, (char) 1);
-	public static final WebGPUStorageTextureBindingLayout T_02 = new WebGPUStorageTextureBindingLayout((byte) 1, (char) 1);
-	public static final WebGPUStorageTextureBindingLayout T_03 = new WebGPUStorageTextureBindingLayout((byte) 1, (char) 1);
+	public static final WGPUStorageTextureBindingLayout T_01 = new WGPUStorageTextureBindingLayout((byte) 1, (char) 1);
+	public static final WGPUStorageTextureBindingLayout T_02 = new WGPUStorageTextureBindingLayout((byte) 1, (char) 1);
+	public static final WGPUStorageTextureBindingLayout T_03 = new WGPUStorageTextureBindingLayout((byte) 1, (char) 1);
 
-	public WebGPUStorageTextureBindingLayout() {
+	public WGPUStorageTextureBindingLayout() {
 		int address = internal_native_create();
 		// Stores the new pointer with true. obtain() uses false for the pointer it hands back.
-		getNativeData().reset(address, true);
+		internal_reset(address, true);
 	}
-	@JSBody(script = "var jsObj = new jWebGPU.WebGPUStorageTextureBindingLayout();return jWebGPU.getPointer(jsObj);")
+	@JSBody(script = "var jsObj = new jWebGPU.WGPUStorageTextureBindingLayout();return jWebGPU.getPointer(jsObj);")
 	private static native int internal_native_create();
     
     @Deprecated
-    public WebGPUStorageTextureBindingLayout(byte pointerByte, char pointerChar) {
+    public WGPUStorageTextureBindingLayout(byte pointerByte, char pointerChar) {
         super();
     }
 
@@ -44,25 +44,25 @@ public class WebGPUStorageTextureBindingLayout extends IDLBase {
 
 	@Override
 	protected void deleteNative() {
-		internal_native_deleteNative((int) getNativeData().getCPointer());
+		internal_native_deleteNative((int) native_address);
 	}
-	@JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUStorageTextureBindingLayout);jWebGPU.destroy(jsObj);")
+	@JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUStorageTextureBindingLayout);jWebGPU.destroy(jsObj);")
 	private static native void internal_native_deleteNative(int this_addr);
 	/**
 	 * The returned wrapper is static and shared. Each non-zero result repoints it, so references
 	 * from earlier calls follow the newest pointer. A 0 from the native side gives null.
 	 */
-	public static WebGPUStorageTextureBindingLayout obtain()
+	public static WGPUStorageTextureBindingLayout obtain()
 	{
 		int pointerValue = internal_native_Obtain();
 		if(pointerValue != 0)
 		{
-			if(WebGPUStorageTextureBindingLayout_TEMP_STATIC_GEN_0 == null)
+			if(WGPUStorageTextureBindingLayout_TEMP_STATIC_GEN_0 == null)
 			{
-				WebGPUStorageTextureBindingLayout_TEMP_STATIC_GEN_0 = new WebGPUStorageTextureBindingLayout((byte) 1, (char) 1);
+				WGPUStorageTextureBindingLayout_TEMP_STATIC_GEN_0 = new WGPUStorageTextureBindingLayout((byte) 1, (char) 1);
 			}
-			WebGPUStorageTextureBindingLayout_TEMP_STATIC_GEN_0.getNativeData().reset(pointerValue, false);
-			return WebGPUStorageTextureBindingLayout_TEMP_STATIC_GEN_0;
+			WGPUStorageTextureBindingLayout_TEMP_STATIC_GEN_0.internal_reset(pointerValue, false);
+			return WGPUStorageTextureBindingLayout_TEMP_STATIC_GEN_0;
 		}
 		
 		return null;
@@ -70,29 +70,29 @@ public class WebGPUStorageTextureBindingLayout extends IDLBase {
 	/**
 	 * A returned object lacking a ptr property counts as 0.
 	 */
-	@JSBody(params = {}, script = "var returnedJSObj = jWebGPU.WebGPUStorageTextureBindingLayout.prototype.Obtain();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
+	@JSBody(params = {}, script = "var returnedJSObj = jWebGPU.WGPUStorageTextureBindingLayout.prototype.Obtain();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
 	private static native int internal_native_Obtain();
-	public void setNextInChain(WebGPUChainedStruct chainedStruct) {
+	public void setNextInChain(WGPUChainedStruct chainedStruct) {
 		// A null chained struct is sent as pointer 0.
-		internal_native_SetNextInChain((int) getNativeData().getCPointer(), (int) (chainedStruct != null ? chainedStruct.getNativeData().getCPointer() : 0L));
+		internal_native_SetNextInChain((int) native_address, (int) (chainedStruct != null ? chainedStruct.native_address : 0L));
 	}
-	@JSBody(params = {"this_addr","chainedStruct_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUStorageTextureBindingLayout);jsObj.SetNextInChain(chainedStruct_addr);")
+	@JSBody(params = {"this_addr","chainedStruct_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUStorageTextureBindingLayout);jsObj.SetNextInChain(chainedStruct_addr);")
 	private static native void internal_native_SetNextInChain(int this_addr, int chainedStruct_addr);
 	public void setAccess(WGPUStorageTextureAccess access) {
 		// A null enum in this setter and the next two is sent as 0.
-		internal_native_SetAccess((int) getNativeData().getCPointer(), (int) (access != null ? access.getValue() : 0));
+		internal_native_SetAccess((int) native_address, (int) (access != null ? access.getValue() : 0));
 	}
-	@JSBody(params = {"this_addr","access"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUStorageTextureBindingLayout);jsObj.SetAccess(access);")
+	@JSBody(params = {"this_addr","access"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUStorageTextureBindingLayout);jsObj.SetAccess(access);")
 	private static native void internal_native_SetAccess(int this_addr, int access);
 	public void setFormat(WGPUTextureFormat format) {
-		internal_native_SetFormat((int) getNativeData().getCPointer(), (int) (format != null ? format.getValue() : 0));
+		internal_native_SetFormat((int) native_address, (int) (format != null ? format.getValue() : 0));
 	}
-	@JSBody(params = {"this_addr","format"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUStorageTextureBindingLayout);jsObj.SetFormat(format);")
+	@JSBody(params = {"this_addr","format"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUStorageTextureBindingLayout);jsObj.SetFormat(format);")
 	private static native void internal_native_SetFormat(int this_addr, int format);
 	public void setViewDimension(WGPUTextureViewDimension viewDimension) {
-		internal_native_SetViewDimension((int) getNativeData().getCPointer(), (int) (viewDimension != null ? viewDimension.getValue() : 0));
+		internal_native_SetViewDimension((int) native_address, (int) (viewDimension != null ? viewDimension.getValue() : 0));
 	}
-	@JSBody(params = {"this_addr","viewDimension"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUStorageTextureBindingLayout);jsObj.SetViewDimension(viewDimension);")
+	@JSBody(params = {"this_addr","viewDimension"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUStorageTextureBindingLayout);jsObj.SetViewDimension(viewDimension);")
 	private static native void internal_native_SetViewDimension(int this_addr, int viewDimension);
 
 	// -------- INTERNAL METHODS -------------

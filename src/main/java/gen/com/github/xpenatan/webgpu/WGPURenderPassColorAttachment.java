@@ -4,32 +4,32 @@ import gen.com.github.xpenatan.webgpu.idl.IDLBase;
 
 import org.teavm.jso.JSBody;
 
-public class WebGPURenderPassColorAttachment extends IDLBase {
+public class WGPURenderPassColorAttachment extends IDLBase {
 
-    private static WebGPURenderPassColorAttachment sharedInstance = null;
+    private static WGPURenderPassColorAttachment sharedInstance = null;
 
     /**
      * These are built with the constructor that makes no native object.
      */
-    public static final WebGPURenderPassColorAttachment T_01 = new WebGPURenderPassColorAttachment((byte)1, (char)1);
-    public static final WebGPURenderPassColorAttachment T_02 = new WebGPURenderPassColorAttachment((byte)1, (char)1);
-    public static final WebGPURenderPassColorAttachment T_03 = new WebGPURenderPassColorAttachment((byte)1, (char)1);
+    public static final WGPURenderPassColorAttachment T_01 = new WGPURenderPassColorAttachment((byte)1, (char)1);
+    public static final WGPURenderPassColorAttachment T_02 = new WGPURenderPassColorAttachment((byte)1, (char)1);
+    public static final WGPURenderPassColorAttachment T_03 = new WGPURenderPassColorAttachment((byte)1, (char)1);
 
-    private WebGPUColor clearValueInstance = null;
+    private WGPUColor clearValueInstance = null;
 
     // Constructor
-    public WebGPURenderPassColorAttachment() {
+    public WGPURenderPassColorAttachment() {
         int addr = internal_native_create();
         // The native object is created first, and this wrapper records its address with the flag
         // true. The wrappers from obtain and getClearValue use false instead.
-        getNativeData().reset(addr, true);
+        internal_reset(addr, true);
     }
-	@JSBody(params = {}, script = "var jsObj = new jWebGPU.WebGPURenderPassColorAttachment();return jWebGPU.getPointer(jsObj);")
+	@JSBody(params = {}, script = "var jsObj = new jWebGPU.WGPURenderPassColorAttachment();return jWebGPU.getPointer(jsObj);")
 	private static native int internal_native_create();
 
     // Creates an instance without a native object
     @Deprecated
-    public WebGPURenderPassColorAttachment(byte negative, char pointless) {}
+    public WGPURenderPassColorAttachment(byte negative, char pointless) {}
 
     // Delete native object
     public void dispose() {
@@ -43,79 +43,79 @@ public class WebGPURenderPassColorAttachment extends IDLBase {
     protected void deleteNative() {
         // The stored address is wrapped back into its script object and destroyed. Do not use this
         // wrapper's address after this call.
-        internal_native_deleteNative((int)getNativeData().getCPointer());
+        internal_native_deleteNative((int)native_address);
     }
-	@JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderPassColorAttachment);jWebGPU.destroy(jsObj);")
+	@JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);jWebGPU.destroy(jsObj);")
 	private static native void internal_native_deleteNative(int this_addr);
 
     // Methods
-    public static WebGPURenderPassColorAttachment obtain() {
+    public static WGPURenderPassColorAttachment obtain() {
         int returnedObjAddress = internal_native_Obtain();
         // A zero address means no native object was found, so no wrapper is created or changed.
         if(returnedObjAddress == 0) return null;
         // All callers share one wrapper object. Each call repoints it at the latest native
         // address, so a reference kept from an earlier call then sees the new object.
-        if(sharedInstance == null) sharedInstance = new WebGPURenderPassColorAttachment((byte)1, (char)1);
-        sharedInstance.getNativeData().reset(returnedObjAddress, false);
+        if(sharedInstance == null) sharedInstance = new WGPURenderPassColorAttachment((byte)1, (char)1);
+        sharedInstance.internal_reset(returnedObjAddress, false);
         return sharedInstance;
     }
 	/**
 	 * Returns 0 when the object from Obtain has no 'ptr' property. The Java side turns that into
 	 * null.
 	 */
-	@JSBody(params = {}, script = "var returnedJSObj = jWebGPU.WebGPURenderPassColorAttachment.prototype.Obtain();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
+	@JSBody(params = {}, script = "var returnedJSObj = jWebGPU.WGPURenderPassColorAttachment.prototype.Obtain();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
 	private static native int internal_native_Obtain();
 
-    public void setNextInChain(WebGPUChainedStruct chainedStruct) {
+    public void setNextInChain(WGPUChainedStruct chainedStruct) {
         // A null chained struct is sent as address 0.
-        internal_native_SetNextInChain((int)getNativeData().getCPointer(), (int)(chainedStruct != null ? chainedStruct.getNativeData().getCPointer() : 0));
+        internal_native_SetNextInChain((int)native_address, (int)(chainedStruct != null ? chainedStruct.native_address : 0));
     }
-	@JSBody(params = {"this_addr", "chainedStruct_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderPassColorAttachment);jsObj.SetNextInChain(chainedStruct_addr);")
+	@JSBody(params = {"this_addr", "chainedStruct_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);jsObj.SetNextInChain(chainedStruct_addr);")
 	private static native void internal_native_SetNextInChain(int this_addr, int chainedStruct_addr);
 
-    public void setView(WebGPUTextureView textureView) {
+    public void setView(WGPUTextureView textureView) {
         // A null view is sent as address 0.
-        internal_native_SetView((int)getNativeData().getCPointer(), (int)(textureView != null ? textureView.getNativeData().getCPointer() : 0));
+        internal_native_SetView((int)native_address, (int)(textureView != null ? textureView.native_address : 0));
     }
-	@JSBody(params = {"this_addr", "textureView_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderPassColorAttachment);jsObj.SetView(textureView_addr);")
+	@JSBody(params = {"this_addr", "textureView_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);jsObj.SetView(textureView_addr);")
 	private static native void internal_native_SetView(int this_addr, int textureView_addr);
 
-    public void setResolveTarget(WebGPUTextureView textureView) {
-        internal_native_SetResolveTarget((int)getNativeData().getCPointer(), (int)(textureView != null ? textureView.getNativeData().getCPointer() : 0));
+    public void setResolveTarget(WGPUTextureView textureView) {
+        internal_native_SetResolveTarget((int)native_address, (int)(textureView != null ? textureView.native_address : 0));
     }
-	@JSBody(params = {"this_addr", "textureView_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderPassColorAttachment);jsObj.SetResolveTarget(textureView_addr);")
+	@JSBody(params = {"this_addr", "textureView_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);jsObj.SetResolveTarget(textureView_addr);")
 	private static native void internal_native_SetResolveTarget(int this_addr, int textureView_addr);
 
     public void setLoadOp(WGPULoadOp loadOp) {
         // A null load op is sent as the raw value 0, not as any named constant.
-        internal_native_SetLoadOp((int)getNativeData().getCPointer(), (int)(loadOp != null ? loadOp.getValue() : 0));
+        internal_native_SetLoadOp((int)native_address, (int)(loadOp != null ? loadOp.getValue() : 0));
     }
-	@JSBody(params = {"this_addr", "loadOp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderPassColorAttachment);jsObj.SetLoadOp(loadOp);")
+	@JSBody(params = {"this_addr", "loadOp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);jsObj.SetLoadOp(loadOp);")
 	private static native void internal_native_SetLoadOp(int this_addr, int loadOp);
 
     public void setStoreOp(WGPUStoreOp storeOp) {
         // A null store op is sent as the raw value 0.
-        internal_native_SetStoreOp((int)getNativeData().getCPointer(), (int)(storeOp != null ? storeOp.getValue() : 0));
+        internal_native_SetStoreOp((int)native_address, (int)(storeOp != null ? storeOp.getValue() : 0));
     }
-	@JSBody(params = {"this_addr", "storeOp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderPassColorAttachment);jsObj.SetStoreOp(storeOp);")
+	@JSBody(params = {"this_addr", "storeOp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);jsObj.SetStoreOp(storeOp);")
 	private static native void internal_native_SetStoreOp(int this_addr, int storeOp);
 
-    public WebGPUColor getClearValue() {
-        int returnedObjAddress = internal_native_GetClearValue((int)getNativeData().getCPointer());
+    public WGPUColor getClearValue() {
+        int returnedObjAddress = internal_native_GetClearValue((int)native_address);
         if(returnedObjAddress == 0) return null;
         // One color wrapper is cached per attachment and reused on every call. The returned object
         // always reflects the most recent call, not a copy.
-        if(clearValueInstance == null) clearValueInstance = new WebGPUColor((byte)1, (char)1);
-        clearValueInstance.getNativeData().reset(returnedObjAddress, false);
+        if(clearValueInstance == null) clearValueInstance = new WGPUColor((byte)1, (char)1);
+        clearValueInstance.internal_reset(returnedObjAddress, false);
         return clearValueInstance;
     }
-	@JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderPassColorAttachment);var returnedJSObj = jsObj.GetClearValue();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
+	@JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);var returnedJSObj = jsObj.GetClearValue();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
 	private static native int internal_native_GetClearValue(int this_addr);
 
     public void setDepthSlice(int depthSlice) {
-        internal_native_SetDepthSlice((int)getNativeData().getCPointer(), depthSlice);
+        internal_native_SetDepthSlice((int)native_address, depthSlice);
     }
-	@JSBody(params = {"this_addr", "depthSlice"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderPassColorAttachment);jsObj.SetDepthSlice(depthSlice);")
+	@JSBody(params = {"this_addr", "depthSlice"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);jsObj.SetDepthSlice(depthSlice);")
 	private static native void internal_native_SetDepthSlice(int this_addr, int depthSlice);
 
 

@@ -4,28 +4,28 @@ import gen.com.github.xpenatan.webgpu.idl.IDLBase;
 
 import org.teavm.jso.JSBody;
 
-public class WebGPUBufferBindingLayout extends IDLBase {
+public class WGPUBufferBindingLayout extends IDLBase {
 
-    private static WebGPUBufferBindingLayout cachedLayout;
+    private static WGPUBufferBindingLayout cachedLayout;
 
-    public static final WebGPUBufferBindingLayout T_01 = new WebGPUBufferBindingLayout((byte)1, '\u0001');
-    public static final WebGPUBufferBindingLayout T_02 = new WebGPUBufferBindingLayout((byte)1, '\u0001');
-    public static final WebGPUBufferBindingLayout T_03 = new WebGPUBufferBindingLayout((byte)1, '\u0001');
+    public static final WGPUBufferBindingLayout T_01 = new WGPUBufferBindingLayout((byte)1, '\u0001');
+    public static final WGPUBufferBindingLayout T_02 = new WGPUBufferBindingLayout((byte)1, '\u0001');
+    public static final WGPUBufferBindingLayout T_03 = new WGPUBufferBindingLayout((byte)1, '\u0001');
 
-    public WebGPUBufferBindingLayout() {
+    public WGPUBufferBindingLayout() {
         super();
         long addr = native_create();
-        getNativeData().reset(addr, true);
+        internal_reset((int) addr, true);
     }
 
     @JSBody(params = {}, script = ""
-        + "var jsObj = new jWebGPU.WebGPUBufferBindingLayout();"
+        + "var jsObj = new jWebGPU.WGPUBufferBindingLayout();"
         + "return jWebGPU.getPointer(jsObj);"
         + "")
     private static native int internal_native_create();
 
 	@Deprecated
-	public WebGPUBufferBindingLayout(byte found, char type) {
+	public WGPUBufferBindingLayout(byte found, char type) {
         super();
     }
 
@@ -41,73 +41,73 @@ public class WebGPUBufferBindingLayout extends IDLBase {
 
     @Override
     protected void deleteNative() {
-        native_deleteNative(getNativeData().getCPointer());
+        native_deleteNative(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBufferBindingLayout);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBufferBindingLayout);"
         + "jWebGPU.destroy(jsObj);"
         + "")
     private static native void internal_native_deleteNative(int this_addr);
 
-    public static WebGPUBufferBindingLayout obtain() {
+    public static WGPUBufferBindingLayout obtain() {
         long ret_addr = native_Obtain();
         if(ret_addr == 0) return null;
         if(cachedLayout == null)
-            cachedLayout = new WebGPUBufferBindingLayout((byte)1, '\u0001');
-        cachedLayout.getNativeData().reset(ret_addr, false);
+            cachedLayout = new WGPUBufferBindingLayout((byte)1, '\u0001');
+        cachedLayout.internal_reset((int) ret_addr, false);
         return cachedLayout;
     }
 
     @JSBody(params = {}, script = ""
-        + "var returnedJSObj = jWebGPU.WebGPUBufferBindingLayout.prototype.Obtain();"
+        + "var returnedJSObj = jWebGPU.WGPUBufferBindingLayout.prototype.Obtain();"
         + "if(!returnedJSObj.hasOwnProperty('ptr')) return 0;"
         + "return jWebGPU.getPointer(returnedJSObj);"
         + "")
     private static native int internal_native_Obtain();
 
-    public void setNextInChain(WebGPUChainedStruct chainedStruct) {
-        long this_addr = getNativeData().getCPointer();
-        long chainedStruct_addr = chainedStruct != null ? chainedStruct.getNativeData().getCPointer() : 0;
+    public void setNextInChain(WGPUChainedStruct chainedStruct) {
+        long this_addr = native_address;
+        long chainedStruct_addr = chainedStruct != null ? chainedStruct.native_address : 0;
         native_SetNextInChain(this_addr, chainedStruct_addr);
     }
 
     @JSBody(params = {"this_addr", "chainedStruct_addr"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBufferBindingLayout);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBufferBindingLayout);"
         + "jsObj.SetNextInChain(chainedStruct_addr);"
         + "")
     private static native void internal_native_SetNextInChain(int this_addr, int chainedStruct_addr);
 
     public void setType(WGPUBufferBindingType type) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         long type_addr = type != null ? type.getValue() : 0;
         native_SetType(this_addr, type_addr);
     }
 
     @JSBody(params = {"this_addr", "type"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBufferBindingLayout);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBufferBindingLayout);"
         + "jsObj.SetType(type);"
         + "")
     private static native void internal_native_SetType(int this_addr, int type);
 
     public void setHasDynamicOffset(int hasDynamicOffset) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         native_SetHasDynamicOffset(this_addr, hasDynamicOffset);
     }
 
     @JSBody(params = {"this_addr", "hasDynamicOffset"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBufferBindingLayout);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBufferBindingLayout);"
         + "jsObj.SetHasDynamicOffset(hasDynamicOffset);"
         + "")
     private static native void internal_native_SetHasDynamicOffset(int this_addr, int hasDynamicOffset);
 
     public void setMinBindingSize(int minBindingSize) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         native_SetMinBindingSize(this_addr, minBindingSize);
     }
 
     @JSBody(params = {"this_addr", "minBindingSize"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBufferBindingLayout);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBufferBindingLayout);"
         + "jsObj.SetMinBindingSize(minBindingSize);"
         + "")
     private static native void internal_native_SetMinBindingSize(int this_addr, int minBindingSize);

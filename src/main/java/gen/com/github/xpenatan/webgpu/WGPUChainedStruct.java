@@ -4,14 +4,14 @@ import gen.com.github.xpenatan.webgpu.idl.IDLBase;
 
 import org.teavm.jso.JSBody;
 
-public class WebGPUChainedStruct extends IDLBase {
+public class WGPUChainedStruct extends IDLBase {
 
-    public static final WebGPUChainedStruct T_01 = new WebGPUChainedStruct((byte)1, '\u0001');
-    public static final WebGPUChainedStruct T_02 = new WebGPUChainedStruct((byte)1, '\u0001');
-    public static final WebGPUChainedStruct T_03 = new WebGPUChainedStruct((byte)1, '\u0001');
+    public static final WGPUChainedStruct T_01 = new WGPUChainedStruct((byte)1, '\u0001');
+    public static final WGPUChainedStruct T_02 = new WGPUChainedStruct((byte)1, '\u0001');
+    public static final WGPUChainedStruct T_03 = new WGPUChainedStruct((byte)1, '\u0001');
 
 	@Deprecated
-	public WebGPUChainedStruct(byte found, char type) {
+	public WGPUChainedStruct(byte found, char type) {
         super();
     }
 
@@ -27,35 +27,35 @@ public class WebGPUChainedStruct extends IDLBase {
 
     @Override
     protected void deleteNative() {
-        native_deleteNative(getNativeData().getCPointer());
+        native_deleteNative(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUChainedStruct);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUChainedStruct);"
         + "jWebGPU.destroy(jsObj);"
         + "")
     private static native void internal_native_deleteNative(int this_addr);
 
-    public void setNext(WebGPUChainedStruct value) {
-        long this_addr = getNativeData().getCPointer();
-        long value_addr = value != null ? value.getNativeData().getCPointer() : 0;
+    public void setNext(WGPUChainedStruct value) {
+        long this_addr = native_address;
+        long value_addr = value != null ? value.native_address : 0;
         native_SetNext(this_addr, value_addr);
     }
 
     @JSBody(params = {"this_addr", "value_addr"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUChainedStruct);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUChainedStruct);"
         + "jsObj.SetNext(value_addr);"
         + "")
     private static native void internal_native_SetNext(int this_addr, int value_addr);
 
     public void setSType(WGPUSType type) {
-        long this_addr = getNativeData().getCPointer();
+        long this_addr = native_address;
         long type_addr = type != null ? type.getValue() : 0;
         native_SetSType(this_addr, type_addr);
     }
 
     @JSBody(params = {"this_addr", "type"}, script = ""
-        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUChainedStruct);"
+        + "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUChainedStruct);"
         + "jsObj.SetSType(type);"
         + "")
     private static native void internal_native_SetSType(int this_addr, int type);

@@ -1,0 +1,33 @@
+package gen.com.github.xpenatan.webgpu;
+
+import org.teavm.jso.JSBody;
+
+/** Reads and plays the host's part on the objects of stubs/jWebGPU.js, for the tests. **/
+final class StandIn {
+
+	private StandIn() {}
+
+	@JSBody(params = {"ptr", "name"}, script = "var v = jWebGPU.wrapPointer(ptr).f[name]; return v === undefined ? 0 : +v;")
+	static native double field(int ptr, String name);
+
+	@JSBody(params = {"ptr", "name"}, script = "return String(jWebGPU.wrapPointer(ptr).f[name]);")
+	static native String text(int ptr, String name);
+
+	@JSBody(params = {"ptr", "name"}, script = "return jWebGPU.wrapPointer(ptr)[name].join(' ');")
+	static native String list(int ptr, String name);
+
+	@JSBody(params = {"ptr"}, script = "return jWebGPU.wrapPointer(ptr) !== undefined;")
+	static native boolean live(int ptr);
+
+	@JSBody(params = {"name"}, script = "return jWebGPU[name];")
+	static native int constant(String name);
+
+	/** Makes a stand-in object that the host would hand over, and returns its pointer. **/
+	@JSBody(params = {"cls"}, script = "return new jWebGPU[cls]().ptr;")
+	static native int make(String cls);
+
+	/** Makes `cls.method` return no object (or, with restore, puts the real one back). **/
+	@JSBody(params = {"cls", "method", "restore"}, script = "var p = jWebGPU[cls].prototype;"
+			+ "if(restore) { p[method] = p['real' + method]; } else { p['real' + method] = p[method]; p[method] = function() { return {}; }; }")
+	static native void noObject(String cls, String method, boolean restore);
+}
