@@ -10,6 +10,9 @@ final class StandIn {
 	@JSBody(params = {"ptr", "name"}, script = "var v = jWebGPU.wrapPointer(ptr).f[name]; return v === undefined ? 0 : +v;")
 	static native double field(int ptr, String name);
 
+	@JSBody(params = {"ptr", "name", "value"}, script = "jWebGPU.wrapPointer(ptr).f[name] = value;")
+	static native void set(int ptr, String name, double value);
+
 	@JSBody(params = {"ptr", "name"}, script = "return String(jWebGPU.wrapPointer(ptr).f[name]);")
 	static native String text(int ptr, String name);
 
