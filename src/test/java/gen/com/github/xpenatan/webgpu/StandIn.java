@@ -29,6 +29,19 @@ final class StandIn {
 	@JSBody(params = {"cls"}, script = "return new jWebGPU[cls]().ptr;")
 	static native int make(String cls);
 
+	/** Makes a stand-in short buffer of that capacity, as the host would. **/
+	@JSBody(params = {"cls", "capacity"}, script = "return new jWebGPU[cls](capacity).ptr;")
+	static native int make(String cls, int capacity);
+
+	/** Reads a property of the stand-in object itself (refs, destroyed ...), as a number. **/
+	@JSBody(params = {"ptr", "name"}, script = "return +jWebGPU.wrapPointer(ptr)[name] || 0;")
+	static native int property(int ptr, String name);
+
+	/** Gives a stand-in buffer its bytes (one a character) and usage, as a device would. **/
+	@JSBody(params = {"ptr", "text", "usage"}, script = "var buffer = jWebGPU.wrapPointer(ptr);"
+			+ "buffer.bytes = Int8Array.from(text, function(c) { return c.charCodeAt(0); }); buffer.f.Usage = usage;")
+	static native void fill(int ptr, String text, int usage);
+
 	/** Makes `cls.method` return no object (or, with restore, puts the real one back). **/
 	@JSBody(params = {"cls", "method", "restore"}, script = "var p = jWebGPU[cls].prototype;"
 			+ "if(restore) { p[method] = p['real' + method]; } else { p['real' + method] = p[method]; p[method] = function() { return {}; }; }")
