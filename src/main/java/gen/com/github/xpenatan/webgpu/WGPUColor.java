@@ -5,7 +5,7 @@ import gen.com.github.xpenatan.webgpu.idl.IDLBase;
 import org.teavm.jso.JSBody;
 
 /**
- * Java handle for a jWebGPU.WGPUColor object. It holds only an int pointer in its native data,
+ * Java handle for a jWebGPU.WGPUColor object. It holds only an int pointer in native_address,
  * and every call wraps that pointer back into the JS object.
  */
 public class WGPUColor extends IDLBase {
@@ -27,7 +27,7 @@ public class WGPUColor extends IDLBase {
 
     /**
      * Builds an empty shell with no JS object behind it. Calls on it have no pointer of their own
-     * until its native data is reset. The constants below and the shared obtain() instance are
+     * until internal_reset points it at one. The constants below and the shared obtain() instance are
      * built this way.
      */
     @Deprecated
