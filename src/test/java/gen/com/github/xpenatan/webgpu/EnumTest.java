@@ -27,6 +27,18 @@ public class EnumTest {
 
 	@Test
 	@AttachJavaScript("jWebGPU.js")
+	public void platformValuesComeFromTheModuleAndMapBack() {
+		assertEquals(StandIn.constant("WGPU_Linux"), JPlatformType.WGPU_Linux.getValue());
+		assertEquals(7, JPlatformType.MAP.size());
+		for (JPlatformType type : JPlatformType.values()) {
+			if (type != JPlatformType.CUSTOM) {
+				assertSame(type, JPlatformType.MAP.get(type.getValue()));
+			}
+		}
+	}
+
+	@Test
+	@AttachJavaScript("jWebGPU.js")
 	public void onlyCustomTakesAValue() {
 		assertSame(WGPUStatus.CUSTOM, WGPUStatus.Error.getCustom().setValue(77));
 		assertEquals(77, WGPUStatus.CUSTOM.getValue());
