@@ -226,7 +226,7 @@
 			: this.mapped ? 'the buffer is already mapped'
 			: offset < 0 || size < 0 || offset + size > this.bytes.length ? 'the range ' + offset + '+' + size + ' is outside the buffer' : null;
 		if (!error) this.mapped = { offset: offset, size: size };
-		at(callbackPtr).OnCallback(error ? J.WGPUMapAsyncStatus_Error : J.WGPUMapAsyncStatus_Success, error || '');
+		if (at(callbackPtr)) at(callbackPtr).OnCallback(error ? J.WGPUMapAsyncStatus_Error : J.WGPUMapAsyncStatus_Success, error || '');
 	};
 	/** A range inside the mapped one, as a byte buffer over the buffer's own bytes; else no object. **/
 	buffer.prototype.GetConstMappedRange = function (offset, size) {

@@ -54,6 +54,8 @@ public class BufferTest {
 
 		buffer.unmap();
 		assertNull(buffer.getConstMappedRange(4, 4));
+		buffer.mapAsync(WGPUMapMode.Read, 0, 8, WGPUCallbackMode.AllowSpontaneous, null);
+		assertEquals('G', buffer.getConstMappedRange(0, 8).get());
 		buffer.release();
 		assertEquals(0, property(buffer.native_address, "refs"));
 	}
