@@ -274,16 +274,16 @@ public class WGPULimits extends IDLBase {
     public static native int internal_native_GetMaxVertexBuffers(int addr);
 
     public void setMaxBufferSize(long maxBufferSize) {
-        internal_native_SetMaxBufferSize(native_address, (int)maxBufferSize);
+        internal_native_SetMaxBufferSize(native_address, maxBufferSize);
     }
     @org.teavm.jso.JSBody(params = {"this_addr", "value"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPULimits);jsObj.SetMaxBufferSize(value);")
-    public static native void internal_native_SetMaxBufferSize(int addr, int maxBufferSize);
+    public static native void internal_native_SetMaxBufferSize(int addr, double maxBufferSize);
 
-    public int getMaxBufferSize() {
-        return internal_native_GetMaxBufferSize(native_address);
+    public long getMaxBufferSize() {
+        return (long)internal_native_GetMaxBufferSize(native_address);
     }
     @org.teavm.jso.JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPULimits);var returnedJSObj = jsObj.GetMaxBufferSize();return returnedJSObj;")
-    public static native int internal_native_GetMaxBufferSize(int addr);
+    public static native double internal_native_GetMaxBufferSize(int addr);
 
     public void setMaxVertexAttributes(int maxVertexAttributes) {
         internal_native_SetMaxVertexAttributes(native_address, maxVertexAttributes);

@@ -78,6 +78,8 @@ public class LimitsTest {
 		assertEquals(29, limits.getMaxComputeWorkgroupSizeY());
 		assertEquals(30, limits.getMaxComputeWorkgroupSizeZ());
 		assertEquals(31, limits.getMaxComputeWorkgroupsPerDimension());
+		limits.setMaxBufferSize(4294967296L);
+		assertEquals(4294967296L, limits.getMaxBufferSize());
 		limits.dispose();
 	}
 }
