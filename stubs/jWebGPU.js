@@ -89,7 +89,7 @@
 		C.prototype.put_1 = function (i, v) { this.array[index(this, i)] = v; };
 		C.prototype.get = function (i) {
 			if (arguments.length) return this.array[index(this, i)];
-			return this.array[index(this, this.pos++)];
+			var v = this.array[index(this, this.pos)]; this.pos++; return v;
 		};
 		C.prototype.remaining = function () { return this.lim - this.pos; };
 		C.prototype.getCapacity = function () { return this.array.length; };

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static gen.com.github.xpenatan.webgpu.StandIn.field;
 import static gen.com.github.xpenatan.webgpu.StandIn.list;
 import static gen.com.github.xpenatan.webgpu.StandIn.property;
@@ -36,6 +37,12 @@ public class NioBufferTest {
 		assertEquals(1, shorts.get());
 		assertEquals(-2, shorts.get());
 		assertEquals(0, shorts.remaining());
+		try {
+			shorts.get();
+			fail();
+		} catch(RuntimeException e) {
+			assertEquals(0, shorts.remaining());
+		}
 		shorts.clear();
 		assertEquals(4, shorts.getLimit());
 		assertEquals(0x0102, shorts.get(3));
