@@ -31,7 +31,7 @@ public class JCommandBuffer extends IDLBase
 	private static native int internal_native_create();
 
 	@Deprecated
-	public JCommandBuffer(byte t, char dumb)
+	public JCommandBuffer(byte b, char c)
 	{
 	}
 

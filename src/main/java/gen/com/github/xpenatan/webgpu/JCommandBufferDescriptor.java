@@ -30,7 +30,7 @@ public class JCommandBufferDescriptor extends IDLBase
 	private static native int internal_native_create();
 
 	@Deprecated
-	public JCommandBufferDescriptor(byte t, char dumb)
+	public JCommandBufferDescriptor(byte b, char c)
 	{
 	}
 

@@ -29,7 +29,7 @@ public class JCommandEncoder extends IDLBase
 	private static native int internal_native_create();
 
 	@Deprecated
-	public JCommandEncoder(byte t, char dumb)
+	public JCommandEncoder(byte b, char c)
 	{
 	}
 

@@ -30,7 +30,7 @@ public class JCommandEncoderDescriptor extends IDLBase
 	private static native int internal_native_create();
 
 	@Deprecated
-	public JCommandEncoderDescriptor(byte t, char dumb)
+	public JCommandEncoderDescriptor(byte b, char c)
 	{
 	}
 

@@ -28,7 +28,7 @@ public class JComputePassDescriptor extends IDLBase
 	private static native int internal_native_create();
 
 	@Deprecated
-	public JComputePassDescriptor(byte t, char dumb)
+	public JComputePassDescriptor(byte b, char c)
 	{
 	}
 

@@ -29,7 +29,7 @@ public class JComputePassEncoder extends IDLBase
 	private static native int internal_native_create();
 
 	@Deprecated
-	public JComputePassEncoder(byte t, char dumb)
+	public JComputePassEncoder(byte b, char c)
 	{
 	}
 

@@ -25,7 +25,7 @@ public class JConstantEntry extends IDLBase
 	private static native int internal_native_create();
 
 	@Deprecated
-	public JConstantEntry(byte t, char dumb)
+	public JConstantEntry(byte b, char c)
 	{
 	}
 

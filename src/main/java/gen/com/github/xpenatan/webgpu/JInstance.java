@@ -45,7 +45,7 @@ public class JInstance extends IDLBase{
 	 * and get their pointer later through reset.
 	 */
 	@Deprecated
-	public JInstance(byte x, char y) {
+	public JInstance(byte b, char c) {
 	}
 
 // ------------------------------------------------------------

@@ -33,7 +33,7 @@ public class JMultisampleState extends IDLBase{
 	public static final JMultisampleState T_03 = new JMultisampleState((byte) 1, (char) 1);
 
 	@Deprecated
-	public JMultisampleState(byte x, char y) {
+	public JMultisampleState(byte b, char c) {
 	}
 
 // ------------------------------------------------------------

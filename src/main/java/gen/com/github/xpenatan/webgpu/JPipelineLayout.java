@@ -19,7 +19,7 @@ public class JPipelineLayout extends IDLBase{
 	public static final JPipelineLayout T_03 = new JPipelineLayout((byte) 1, (char) 1);
 
 	@Deprecated
-	public JPipelineLayout(byte x, char y) {
+	public JPipelineLayout(byte b, char c) {
 	}
 
 // ------------------------------------------------------------

@@ -19,7 +19,7 @@ public class JPrimitiveState extends IDLBase{
 	public static final JPrimitiveState T_03 = new JPrimitiveState((byte) 1, (char) 1);
 
 	@Deprecated
-	public JPrimitiveState(byte x, char y) {
+	public JPrimitiveState(byte b, char c) {
 	}
 
 // ------------------------------------------------------------

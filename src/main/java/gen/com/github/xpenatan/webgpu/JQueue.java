@@ -18,7 +18,7 @@ public class JQueue extends IDLBase{
 	public static final JQueue T_03 = new JQueue((byte) 1, (char) 1);
 
 	@Deprecated
-	public JQueue(byte x, char y) {
+	public JQueue(byte b, char c) {
 	}
 
 // ------------------------------------------------------------

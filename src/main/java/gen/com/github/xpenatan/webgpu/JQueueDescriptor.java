@@ -34,7 +34,7 @@ public class JQueueDescriptor extends IDLBase{
 	 * Creates no native object. The T_ temps use it until reset gives them a pointer.
 	 */
 	@Deprecated
-	public JQueueDescriptor(byte x, char y) {
+	public JQueueDescriptor(byte b, char c) {
 	}
 
 // ------------------------------------------------------------

@@ -11,7 +11,7 @@ public class JRenderBundle extends IDLBase
      * attached through getNativeData().reset.
      */
     @Deprecated
-    public JRenderBundle(byte randomId, char unused) { }
+    public JRenderBundle(byte b, char c) { }
 
     public void dispose() {
         super.dispose();

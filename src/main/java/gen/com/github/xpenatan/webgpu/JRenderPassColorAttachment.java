@@ -28,7 +28,7 @@ public class JRenderPassColorAttachment extends IDLBase
      * native call.
      */
     @Deprecated
-    public JRenderPassColorAttachment(byte randomId, char unused) { }
+    public JRenderPassColorAttachment(byte b, char c) { }
 
     public void dispose() {
         super.dispose();

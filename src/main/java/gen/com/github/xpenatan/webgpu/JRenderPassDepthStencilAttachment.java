@@ -11,7 +11,7 @@ public class JRenderPassDepthStencilAttachment extends IDLBase
      * native object.
      */
     @Deprecated
-    public JRenderPassDepthStencilAttachment(byte randomId, char unused) { }
+    public JRenderPassDepthStencilAttachment(byte b, char c) { }
 
     public void dispose() {
         super.dispose();

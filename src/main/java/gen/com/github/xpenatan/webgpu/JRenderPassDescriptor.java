@@ -27,7 +27,7 @@ public class JRenderPassDescriptor extends IDLBase
      * Makes a wrapper with no native object; a pointer must be attached before use.
      */
     @Deprecated
-    public JRenderPassDescriptor(byte randomId, char unused) { }
+    public JRenderPassDescriptor(byte b, char c) { }
 
     public void dispose() {
         super.dispose();

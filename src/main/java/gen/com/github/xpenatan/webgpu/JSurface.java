@@ -15,7 +15,7 @@ public class JSurface extends IDLBase {
      * Attaches no native address. The T_ constants at the bottom are built this way.
      */
     @Deprecated
-    public JSurface(byte javaConstructorType, char v) {}
+    public JSurface(byte b, char c) {}
 
     @Override
     public void dispose() {

@@ -20,7 +20,7 @@ public class JSurfaceCapabilities extends IDLBase {
     private static native int internal_native_create();
 
     @Deprecated
-    public JSurfaceCapabilities(byte javaConstructorType, char v) {}
+    public JSurfaceCapabilities(byte b, char c) {}
 
     @Override
     public void dispose() {

@@ -19,7 +19,7 @@ public class JSurfaceConfiguration extends IDLBase {
     private static native int internal_native_create();
 
     @Deprecated
-    public JSurfaceConfiguration(byte javaConstructorType, char v) {}
+    public JSurfaceConfiguration(byte b, char c) {}
 
     @Override
     public void dispose() {

@@ -19,7 +19,7 @@ public class JSurfaceTexture extends IDLBase {
     private static native int internal_native_create();
 
     @Deprecated
-    public JSurfaceTexture(byte javaConstructorType, char v) {}
+    public JSurfaceTexture(byte b, char c) {}
 
     @Override
     public void dispose() {

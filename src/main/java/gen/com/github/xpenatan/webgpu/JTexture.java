@@ -19,7 +19,7 @@ public class JTexture extends IDLBase {
     private static native int internal_native_create();
 
     @Deprecated
-    public JTexture(byte javaConstructorType, char v) {}
+    public JTexture(byte b, char c) {}
 
     @Override
     public void dispose() {

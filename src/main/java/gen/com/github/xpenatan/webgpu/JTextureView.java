@@ -14,7 +14,7 @@ public class JTextureView extends IDLBase {
 
 	// Creates an empty wrapper without allocating a native object.
 	@Deprecated
-	public JTextureView(byte can_ignore, char please_do_not_use_this_constructor) {
+	public JTextureView(byte b, char c) {
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class JTextureViewDescriptor extends IDLBase {
 
 	// Creates an empty wrapper without allocating a native object.
 	@Deprecated
-	public JTextureViewDescriptor(byte can_ignore, char please_do_not_use_this_constructor) {
+	public JTextureViewDescriptor(byte b, char c) {
 	}
 
 	/**

@@ -8,7 +8,7 @@ public class JVertexBufferLayout extends IDLBase {
 
 	// Creates an empty wrapper without allocating a native object.
 	@Deprecated
-	public JVertexBufferLayout(byte can_ignore, char please_do_not_use_this_constructor) {
+	public JVertexBufferLayout(byte b, char c) {
 	}
 
 	/**

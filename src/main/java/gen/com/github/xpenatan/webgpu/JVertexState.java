@@ -12,7 +12,7 @@ public class JVertexState extends IDLBase {
 
 	// Creates an empty wrapper without allocating a native object.
 	@Deprecated
-	public JVertexState(byte can_ignore, char please_do_not_use_this_constructor) {
+	public JVertexState(byte b, char c) {
 	}
 
 	public void dispose() {

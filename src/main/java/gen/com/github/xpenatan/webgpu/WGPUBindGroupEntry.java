@@ -27,7 +27,7 @@ public class WGPUBindGroupEntry extends IDLBase {
     public static native int internal_native_create();
 
     @Deprecated
-    public WGPUBindGroupEntry(byte dummy0, char dummy1) { 
+    public WGPUBindGroupEntry(byte b, char c) { 
     }
 
     @Override

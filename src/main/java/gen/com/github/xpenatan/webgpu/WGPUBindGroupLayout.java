@@ -23,7 +23,7 @@ public class WGPUBindGroupLayout extends IDLBase {
     public static native int internal_native_create();
 
     @Deprecated
-    public WGPUBindGroupLayout(byte dummy0, char dummy1) { 
+    public WGPUBindGroupLayout(byte b, char c) { 
     }
 
     @Override

@@ -25,7 +25,7 @@ public class WGPUBindGroupLayoutDescriptor extends IDLBase {
     public static native int internal_native_create();
 
     @Deprecated
-    public WGPUBindGroupLayoutDescriptor(byte dummy0, char dummy1) { 
+    public WGPUBindGroupLayoutDescriptor(byte b, char c) { 
     }
 
     @Override

@@ -29,7 +29,7 @@ public class WGPUBindGroupLayoutEntry extends IDLBase {
     public static native int internal_native_create();
 
     @Deprecated
-    public WGPUBindGroupLayoutEntry(byte dummy0, char dummy1) { 
+    public WGPUBindGroupLayoutEntry(byte b, char c) { 
     }
 
     @Override

@@ -70,7 +70,7 @@ public class WGPUBlendComponent extends IDLBase {
     public static native int internal_native_GetDstFactor(int thisAddr);
 
     @Deprecated
-    public WGPUBlendComponent(byte dummy, char dummy2) {}
+    public WGPUBlendComponent(byte b, char c) {}
 
     public static final WGPUBlendComponent T_01 = new WGPUBlendComponent((byte) 1, '\u0001');
     public static final WGPUBlendComponent T_02 = new WGPUBlendComponent((byte) 1, '\u0001');

@@ -17,7 +17,7 @@ public class WGPUBlendState extends IDLBase {
 	public static native int internal_native_create();
 
 	@Deprecated
-	public WGPUBlendState(byte dummy, char dummy2) {}
+	public WGPUBlendState(byte b, char c) {}
 
 	public static final WGPUBlendState T_01 = new WGPUBlendState((byte) 1, '\u0001');
 	public static final WGPUBlendState T_02 = new WGPUBlendState((byte) 1, '\u0001');

@@ -25,7 +25,7 @@ public class WGPUBuffer extends IDLBase {
     private static native int internal_native_create();
 
 	@Deprecated
-	public WGPUBuffer(byte found, char type) {
+	public WGPUBuffer(byte b, char c) {
         super();
     }
 

@@ -25,7 +25,7 @@ public class WGPUBufferBindingLayout extends IDLBase {
     private static native int internal_native_create();
 
 	@Deprecated
-	public WGPUBufferBindingLayout(byte found, char type) {
+	public WGPUBufferBindingLayout(byte b, char c) {
         super();
     }
 

@@ -13,7 +13,7 @@ public class WGPUByteBuffer extends IDLBase {
 	 * Dummy constructor for static variables. The final static is in order to call this constructor before assigning to the static.
 	 */
 	@Deprecated
-	public WGPUByteBuffer(byte dummy, char dummy2) {
+	public WGPUByteBuffer(byte b, char c) {
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class WGPUChainedStruct extends IDLBase {
     public static final WGPUChainedStruct T_03 = new WGPUChainedStruct((byte)1, '\u0001');
 
 	@Deprecated
-	public WGPUChainedStruct(byte found, char type) {
+	public WGPUChainedStruct(byte b, char c) {
         super();
     }
 

@@ -31,7 +31,7 @@ public class WGPUColor extends IDLBase {
      * built this way.
      */
     @Deprecated
-    public WGPUColor(byte t, char c){
+    public WGPUColor(byte b, char c){
     }
 
     public void dispose() {

@@ -31,7 +31,7 @@ public class WGPUConstantEntry extends IDLBase {
      * Builds a wrapper with no native object attached, as used by the T_ constants.
      */
     @Deprecated
-    public WGPUConstantEntry(byte flag, char flag2) {
+    public WGPUConstantEntry(byte b, char c) {
     }
 
     @Override

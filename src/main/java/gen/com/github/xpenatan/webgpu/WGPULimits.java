@@ -16,7 +16,7 @@ public class WGPULimits extends IDLBase {
     public static native int internal_native_create();
 
     @Deprecated
-    public WGPULimits(byte b, char ch) {
+    public WGPULimits(byte b, char c) {
     }
 
     @Override

@@ -29,7 +29,7 @@ public class WGPURenderPassColorAttachment extends IDLBase {
 
     // Creates an instance without a native object
     @Deprecated
-    public WGPURenderPassColorAttachment(byte negative, char pointless) {}
+    public WGPURenderPassColorAttachment(byte b, char c) {}
 
     // Delete native object
     public void dispose() {

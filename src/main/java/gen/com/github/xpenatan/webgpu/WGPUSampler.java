@@ -32,7 +32,7 @@ public class WGPUSampler extends IDLBase {
      *@deprecated
      */
     @Deprecated
-    public WGPUSampler(byte mOwnedByVM, char signed) {}
+    public WGPUSampler(byte b, char c) {}
 
     /**
     *@hidden

@@ -25,7 +25,7 @@ public class WGPUShaderSourceWGSL extends IDLBase {
 	 * Dummy constructor for static variables. The final static is in order to call this constructor before assigning to the static.
 	 */
 	@Deprecated
-	public WGPUShaderSourceWGSL(byte dummy, char dummy2) {
+	public WGPUShaderSourceWGSL(byte b, char c) {
 	}
 
 	@Override

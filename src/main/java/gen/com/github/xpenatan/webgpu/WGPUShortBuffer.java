@@ -15,7 +15,7 @@ public class WGPUShortBuffer extends IDLBase {
 	 * Dummy constructor for static variables. The final static is in order to call this constructor before assigning to the static.
 	 */
 	@Deprecated
-	public WGPUShortBuffer(byte dummy, char dummy2) {
+	public WGPUShortBuffer(byte b, char c) {
 	}
 
 	@Override

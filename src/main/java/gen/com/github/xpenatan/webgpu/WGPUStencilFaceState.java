@@ -13,7 +13,7 @@ public class WGPUStencilFaceState extends IDLBase {
 	 * Dummy constructor for static variables. The final static is in order to call this constructor before assigning to the static.
 	 */
 	@Deprecated
-	public WGPUStencilFaceState(byte dummy, char dummy2) {
+	public WGPUStencilFaceState(byte b, char c) {
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class WGPUStorageTextureBindingLayout extends IDLBase {
 	private static native int internal_native_create();
     
     @Deprecated
-    public WGPUStorageTextureBindingLayout(byte pointerByte, char pointerChar) {
+    public WGPUStorageTextureBindingLayout(byte b, char c) {
         super();
     }
 

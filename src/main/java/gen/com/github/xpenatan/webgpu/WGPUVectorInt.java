@@ -42,7 +42,7 @@ public class WGPUVectorInt extends IDLBase {
      */
     //@formatter:off
     @Deprecated
-    public WGPUVectorInt(byte canCreateEmpty, char empty) {
+    public WGPUVectorInt(byte b, char c) {
     //@formatter:on
         super();
     }

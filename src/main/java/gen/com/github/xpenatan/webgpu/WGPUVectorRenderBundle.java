@@ -41,7 +41,7 @@ public class WGPUVectorRenderBundle extends IDLBase {
      */
     //@formatter:off
     @Deprecated
-    public WGPUVectorRenderBundle(byte canCreateEmpty, char empty) {
+    public WGPUVectorRenderBundle(byte b, char c) {
     //@formatter:on
         super();
     }

@@ -42,7 +42,7 @@ public class WGPUVectorRenderPassColorAttachment extends IDLBase {
      */
     //@formatter:off
     @Deprecated
-    public WGPUVectorRenderPassColorAttachment(byte canCreateEmpty, char empty) {
+    public WGPUVectorRenderPassColorAttachment(byte b, char c) {
     //@formatter:on
         super();
     }

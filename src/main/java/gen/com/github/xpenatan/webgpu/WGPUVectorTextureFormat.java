@@ -42,7 +42,7 @@ public class WGPUVectorTextureFormat extends IDLBase {
      */
     //@formatter:off
     @Deprecated
-    public WGPUVectorTextureFormat(byte canCreateEmpty, char empty) {
+    public WGPUVectorTextureFormat(byte b, char c) {
     //@formatter:on
         super();
     }

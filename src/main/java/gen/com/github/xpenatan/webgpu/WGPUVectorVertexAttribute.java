@@ -42,7 +42,7 @@ public class WGPUVectorVertexAttribute extends IDLBase {
      */
     //@formatter:off
     @Deprecated
-    public WGPUVectorVertexAttribute(byte canCreateEmpty, char empty) {
+    public WGPUVectorVertexAttribute(byte b, char c) {
     //@formatter:on
         super();
     }

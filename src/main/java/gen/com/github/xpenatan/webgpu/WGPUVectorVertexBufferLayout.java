@@ -42,7 +42,7 @@ public class WGPUVectorVertexBufferLayout extends IDLBase {
      */
     //@formatter:off
     @Deprecated
-    public WGPUVectorVertexBufferLayout(byte canCreateEmpty, char empty) {
+    public WGPUVectorVertexBufferLayout(byte b, char c) {
     //@formatter:on
         super();
     }

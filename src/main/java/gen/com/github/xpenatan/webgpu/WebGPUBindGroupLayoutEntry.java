@@ -30,7 +30,7 @@ public class WebGPUBindGroupLayoutEntry extends IDLBase
      * reset. obtain, the getter caches and the T_ fields all use it.
      */
     @Deprecated
-    public WebGPUBindGroupLayoutEntry(byte useNativeZeroAddressConstructor, char unused)
+    public WebGPUBindGroupLayoutEntry(byte b, char c)
     {
     }
 

@@ -19,7 +19,7 @@ public class WebGPUBlendComponent extends IDLBase
      * <br>If resuing instance, call [NativeDataObject.reset] for reusing the instance to a different c++ pointer
      */
     @Deprecated
-    public WebGPUBlendComponent(byte useNativeZeroAddressConstructor, char unused)
+    public WebGPUBlendComponent(byte b, char c)
     {
     }
 

@@ -29,7 +29,7 @@ public class WebGPUBlendState extends IDLBase
      * <br>If resuing instance, call [NativeDataObject.reset] for reusing the instance to a different c++ pointer
      */
     @Deprecated
-    public WebGPUBlendState(byte useNativeZeroAddressConstructor, char unused)
+    public WebGPUBlendState(byte b, char c)
     {
     }
 

@@ -25,7 +25,7 @@ public class WebGPUBufferDescriptor extends IDLBase {
     private static native int internal_native_create();
 
 	@Deprecated
-	public WebGPUBufferDescriptor(byte found, char type) {
+	public WebGPUBufferDescriptor(byte b, char c) {
         super();
     }
 

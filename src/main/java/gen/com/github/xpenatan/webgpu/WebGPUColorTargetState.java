@@ -25,7 +25,7 @@ public class WebGPUColorTargetState extends IDLBase {
      * Shell constructor: no JS object is created. The constants and sharedTemp use it.
      */
     @Deprecated
-    public WebGPUColorTargetState(byte t, char c){
+    public WebGPUColorTargetState(byte b, char c){
     }
 
     public void dispose() {

@@ -24,7 +24,7 @@ public class WebGPUCommandBuffer extends IDLBase {
      * Shell constructor with no JS object, used for the constants and sharedTemp.
      */
     @Deprecated
-    public WebGPUCommandBuffer(byte t, char c){
+    public WebGPUCommandBuffer(byte b, char c){
     }
 
     public void dispose() {

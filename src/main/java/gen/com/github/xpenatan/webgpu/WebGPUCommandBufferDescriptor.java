@@ -24,7 +24,7 @@ public class WebGPUCommandBufferDescriptor extends IDLBase {
      * Shell constructor with no JS object. The constants and the shared obtain() instance use it.
      */
     @Deprecated
-    public WebGPUCommandBufferDescriptor(byte t, char c){
+    public WebGPUCommandBufferDescriptor(byte b, char c){
     }
 
     public void dispose() {

@@ -21,7 +21,7 @@ public class WebGPUComputePassTimestampWrites extends IDLBase {
      * shared wrapper that obtain() repoints.
      */
     @Deprecated
-    public WebGPUComputePassTimestampWrites(byte flag, char flag2) {
+    public WebGPUComputePassTimestampWrites(byte b, char c) {
     }
 
     @Override

@@ -16,7 +16,7 @@ public class WebGPUComputePipeline extends IDLBase {
     public static final WebGPUComputePipeline T_02 = new WebGPUComputePipeline((byte) 1, (char) 1);
     public static final WebGPUComputePipeline T_03 = new WebGPUComputePipeline((byte) 1, (char) 1);
     @Deprecated
-    public WebGPUComputePipeline(byte flag, char flag2) {
+    public WebGPUComputePipeline(byte b, char c) {
     }
 
     @Override

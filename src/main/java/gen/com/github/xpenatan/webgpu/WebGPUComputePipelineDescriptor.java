@@ -37,7 +37,7 @@ public class WebGPUComputePipelineDescriptor extends IDLBase {
      * shared obtain() wrapper.
      */
     @Deprecated
-    public WebGPUComputePipelineDescriptor(byte flag, char flag2) {
+    public WebGPUComputePipelineDescriptor(byte b, char c) {
     }
 
     @Override

@@ -27,7 +27,7 @@ public class WebGPURenderPassDepthStencilAttachment extends IDLBase {
 
     // Creates an instance without a native object
     @Deprecated
-    public WebGPURenderPassDepthStencilAttachment(byte negative, char pointless) {}
+    public WebGPURenderPassDepthStencilAttachment(byte b, char c) {}
 
     // Delete native object
     public void dispose() {

@@ -33,7 +33,7 @@ public class   WebGPURenderPassDescriptor extends IDLBase
      * overload apart from the no-argument one.
      */
     @Deprecated()
-    public WebGPURenderPassDescriptor(byte B, char dummy)
+    public WebGPURenderPassDescriptor(byte b, char c)
     {
 
     }

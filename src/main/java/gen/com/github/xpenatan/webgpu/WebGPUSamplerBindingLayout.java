@@ -31,7 +31,7 @@ public class WebGPUSamplerBindingLayout extends IDLBase {
      *@deprecated
      */
     @Deprecated
-    public WebGPUSamplerBindingLayout(byte mOwnedByVM, char signed) {}
+    public WebGPUSamplerBindingLayout(byte b, char c) {}
 
     /**
     *@hidden

@@ -35,7 +35,7 @@ public class WebGPUSamplerDescriptor extends IDLBase {
      *@deprecated
      */
     @Deprecated
-    public WebGPUSamplerDescriptor(byte mOwnedByVM, char signed) {}
+    public WebGPUSamplerDescriptor(byte b, char c) {}
 
     /**
     *@hidden

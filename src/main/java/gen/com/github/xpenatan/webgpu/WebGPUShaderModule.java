@@ -30,7 +30,7 @@ public class WebGPUShaderModule extends IDLBase {
      *@deprecated
      */
     @Deprecated
-    public WebGPUShaderModule(byte mOwnedByVM, char signed) {}
+    public WebGPUShaderModule(byte b, char c) {}
 
     /**
     *@hidden

@@ -30,7 +30,7 @@ public class WebGPUShaderModuleDescriptor extends IDLBase {
 	private static native int internal_native_create();
     
     @Deprecated
-    public WebGPUShaderModuleDescriptor(byte pointerByte, char pointerChar) {
+    public WebGPUShaderModuleDescriptor(byte b, char c) {
         super();
     }
 

@@ -24,7 +24,7 @@ public class WebGPUShaderSourceSPIRV extends IDLBase {
 	private static native int internal_native_create();
     
     @Deprecated
-    public WebGPUShaderSourceSPIRV(byte pointerByte, char pointerChar) {
+    public WebGPUShaderSourceSPIRV(byte b, char c) {
         // Leaves native data unset. obtain() repoints an instance built this way.
         super();
     }

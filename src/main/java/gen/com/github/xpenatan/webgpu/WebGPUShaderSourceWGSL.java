@@ -31,7 +31,7 @@ public class WebGPUShaderSourceWGSL extends IDLBase {
 	private static native int internal_native_create();
     
     @Deprecated
-    public WebGPUShaderSourceWGSL(byte pointerByte, char pointerChar) {
+    public WebGPUShaderSourceWGSL(byte b, char c) {
         super();
     }
 

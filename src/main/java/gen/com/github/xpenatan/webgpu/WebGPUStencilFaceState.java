@@ -15,7 +15,7 @@ public class WebGPUStencilFaceState extends IDLBase {
 	public static final WebGPUStencilFaceState T_03 = new WebGPUStencilFaceState((byte) 1, (char) 1);
 
 	@Deprecated
-    public WebGPUStencilFaceState(byte pointerByte, char pointerChar) {
+    public WebGPUStencilFaceState(byte b, char c) {
         super();
     }
 

@@ -26,7 +26,7 @@ public class WebGPUTexelCopyTextureInfo extends IDLBase {
     private static native int internal_native_create();
 
     @Deprecated
-    public WebGPUTexelCopyTextureInfo(byte dummy0, char dummy1) {
+    public WebGPUTexelCopyTextureInfo(byte b, char c) {
     }
 
     @Override

@@ -24,7 +24,7 @@ public class WebGPUTexture extends IDLBase {
     private static native int internal_native_create();
 
     @Deprecated
-    public WebGPUTexture(byte dummy0, char dummy1) {
+    public WebGPUTexture(byte b, char c) {
     }
 
     @Override

@@ -24,7 +24,7 @@ public class WebGPUTextureBindingLayout extends IDLBase {
     private static native int internal_native_create();
 
     @Deprecated
-    public WebGPUTextureBindingLayout(byte dummy0, char dummy1) {
+    public WebGPUTextureBindingLayout(byte b, char c) {
     }
 
     @Override
