@@ -58,32 +58,28 @@ public class JColor extends IDLBase {
 	 * Each getter makes one separate JS call, so reading all four channels costs four calls.
 	 */
 	public float GetR() {
-		float returnValue = internal_native_GetR((int)(getNativeData().getCPointer()));
-		return returnValue;
+		return internal_native_GetR((int)(getNativeData().getCPointer()));
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JColor);var returnedJSObj = jsObj.GetR();return returnedJSObj;")
 	private static native float internal_native_GetR(int this_addr);
 
 	public float GetG() {
-		float returnValue = internal_native_GetG((int)(getNativeData().getCPointer()));
-		return returnValue;
+		return internal_native_GetG((int)(getNativeData().getCPointer()));
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JColor);var returnedJSObj = jsObj.GetG();return returnedJSObj;")
 	private static native float internal_native_GetG(int this_addr);
 
 	public float GetB() {
-		float returnValue = internal_native_GetB((int)(getNativeData().getCPointer()));
-		return returnValue;
+		return internal_native_GetB((int)(getNativeData().getCPointer()));
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JColor);var returnedJSObj = jsObj.GetB();return returnedJSObj;")
 	private static native float internal_native_GetB(int this_addr);
 
 	public float GetA() {
-		float returnValue = internal_native_GetA((int)(getNativeData().getCPointer()));
-		return returnValue;
+		return internal_native_GetA((int)(getNativeData().getCPointer()));
 	}
 
 	@JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JColor);var returnedJSObj = jsObj.GetA();return returnedJSObj;")

@@ -75,8 +75,7 @@ public class JInstance extends IDLBase{
 	private static native void internal_native_deleteNative(int this_addr);
 
 	public boolean IsValid() {
-		boolean returnObj = internal_native_IsValid((int) getNativeData().getCPointer());
-		return returnObj;
+		return internal_native_IsValid((int) getNativeData().getCPointer());
 	}
 
 	@JSBody(params = {"this_addr"}, script = ""

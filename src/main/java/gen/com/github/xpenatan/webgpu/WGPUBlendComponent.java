@@ -25,8 +25,7 @@ public class WGPUBlendComponent extends IDLBase {
 
     public WGPUBlendOperation getOperation() {
         int retInt = WGPUBlendComponent.internal_native_GetOperation(this.native_address);
-        WGPUBlendOperation returnType = gen.com.github.xpenatan.webgpu.WGPUBlendOperation.MAP.get(retInt);
-        return returnType;
+        return gen.com.github.xpenatan.webgpu.WGPUBlendOperation.MAP.get(retInt);
     }
 
     @JSBody(params={"this_addr"},script="var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBlendComponent);" +
@@ -43,8 +42,7 @@ public class WGPUBlendComponent extends IDLBase {
 
     public WGPUBlendFactor getSrcFactor() {
         int retInt = WGPUBlendComponent.internal_native_GetSrcFactor(this.native_address);
-        WGPUBlendFactor returnType = gen.com.github.xpenatan.webgpu.WGPUBlendFactor.MAP.get(retInt);
-        return returnType;
+        return gen.com.github.xpenatan.webgpu.WGPUBlendFactor.MAP.get(retInt);
     }
 
     @JSBody(params={"this_addr"},script="var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBlendComponent);" +
@@ -61,8 +59,7 @@ public class WGPUBlendComponent extends IDLBase {
 
     public WGPUBlendFactor getDstFactor() {
         int retInt = WGPUBlendComponent.internal_native_GetDstFactor(this.native_address);
-        WGPUBlendFactor returnType = gen.com.github.xpenatan.webgpu.WGPUBlendFactor.MAP.get(retInt);
-        return returnType;
+        return gen.com.github.xpenatan.webgpu.WGPUBlendFactor.MAP.get(retInt);
     }
 
     @JSBody(params={"this_addr"},script="var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBlendComponent);" +

@@ -51,8 +51,7 @@ public class WGPUBuffer extends IDLBase {
     private static native void internal_native_deleteNative(int this_addr);
 
     public void release() {
-        long this_addr = native_address;
-        native_Release(this_addr);
+        native_Release(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = ""
@@ -62,8 +61,7 @@ public class WGPUBuffer extends IDLBase {
     private static native void internal_native_Release(int this_addr);
 
     public void destroy() {
-        long this_addr = native_address;
-        native_Destroy(this_addr);
+        native_Destroy(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = ""
@@ -73,11 +71,10 @@ public class WGPUBuffer extends IDLBase {
     private static native void internal_native_Destroy(int this_addr);
 
     public void mapAsync(WGPUMapMode mode, int offset, int size, WGPUCallbackMode callbackMode, BufferMapCallback callback) {
-        long this_addr = native_address;
         long mode_addr = mode != null ? mode.getValue() : 0;
         long callbackMode_addr = callbackMode != null ? callbackMode.getValue() : 0;
         long callback_addr = callback != null ? callback.native_address : 0;
-        native_MapAsync(this_addr, mode_addr, offset, size, callbackMode_addr, callback_addr);
+        native_MapAsync(native_address, mode_addr, offset, size, callbackMode_addr, callback_addr);
     }
 
     @JSBody(params = {"this_addr", "mode", "offset", "size", "callbackMode", "callback_addr"}, script = ""
@@ -87,8 +84,7 @@ public class WGPUBuffer extends IDLBase {
     private static native void internal_native_MapAsync(int this_addr, int mode, int offset, int size, int callbackMode, int callback_addr);
 
     public WGPUByteBuffer getConstMappedRange(int offset, int size) {
-        long this_addr = native_address;
-        long ret_addr = native_GetConstMappedRange(this_addr, offset, size);
+        long ret_addr = native_GetConstMappedRange(native_address, offset, size);
         if(ret_addr == 0) return null;
         if(cachedByteBuffer == null)
             cachedByteBuffer = new WGPUByteBuffer((byte)1, '\u0001');
@@ -105,8 +101,7 @@ public class WGPUBuffer extends IDLBase {
     private static native int internal_native_GetConstMappedRange(int this_addr, int offset, int size);
 
     public void unmap() {
-        long this_addr = native_address;
-        native_Unmap(this_addr);
+        native_Unmap(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = ""
@@ -116,9 +111,7 @@ public class WGPUBuffer extends IDLBase {
     private static native void internal_native_Unmap(int this_addr);
 
     public int getSize() {
-        long this_addr = native_address;
-        int ret = native_GetSize(this_addr);
-        return ret;
+        return native_GetSize(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = ""
@@ -129,8 +122,7 @@ public class WGPUBuffer extends IDLBase {
     private static native int internal_native_GetSize(int this_addr);
 
     public WGPUBufferUsage getUsage() {
-        long this_addr = native_address;
-        int ret = (int)native_GetUsage(this_addr);
+        int ret = (int)native_GetUsage(native_address);
         return WGPUBufferUsage.MAP.get(ret);
     }
 

@@ -67,9 +67,8 @@ public class WGPUBufferBindingLayout extends IDLBase {
     private static native int internal_native_Obtain();
 
     public void setNextInChain(WGPUChainedStruct chainedStruct) {
-        long this_addr = native_address;
         long chainedStruct_addr = chainedStruct != null ? chainedStruct.native_address : 0;
-        native_SetNextInChain(this_addr, chainedStruct_addr);
+        native_SetNextInChain(native_address, chainedStruct_addr);
     }
 
     @JSBody(params = {"this_addr", "chainedStruct_addr"}, script = ""
@@ -79,9 +78,8 @@ public class WGPUBufferBindingLayout extends IDLBase {
     private static native void internal_native_SetNextInChain(int this_addr, int chainedStruct_addr);
 
     public void setType(WGPUBufferBindingType type) {
-        long this_addr = native_address;
         long type_addr = type != null ? type.getValue() : 0;
-        native_SetType(this_addr, type_addr);
+        native_SetType(native_address, type_addr);
     }
 
     @JSBody(params = {"this_addr", "type"}, script = ""
@@ -91,8 +89,7 @@ public class WGPUBufferBindingLayout extends IDLBase {
     private static native void internal_native_SetType(int this_addr, int type);
 
     public void setHasDynamicOffset(int hasDynamicOffset) {
-        long this_addr = native_address;
-        native_SetHasDynamicOffset(this_addr, hasDynamicOffset);
+        native_SetHasDynamicOffset(native_address, hasDynamicOffset);
     }
 
     @JSBody(params = {"this_addr", "hasDynamicOffset"}, script = ""
@@ -102,8 +99,7 @@ public class WGPUBufferBindingLayout extends IDLBase {
     private static native void internal_native_SetHasDynamicOffset(int this_addr, int hasDynamicOffset);
 
     public void setMinBindingSize(int minBindingSize) {
-        long this_addr = native_address;
-        native_SetMinBindingSize(this_addr, minBindingSize);
+        native_SetMinBindingSize(native_address, minBindingSize);
     }
 
     @JSBody(params = {"this_addr", "minBindingSize"}, script = ""

@@ -37,9 +37,8 @@ public class WGPUChainedStruct extends IDLBase {
     private static native void internal_native_deleteNative(int this_addr);
 
     public void setNext(WGPUChainedStruct value) {
-        long this_addr = native_address;
         long value_addr = value != null ? value.native_address : 0;
-        native_SetNext(this_addr, value_addr);
+        native_SetNext(native_address, value_addr);
     }
 
     @JSBody(params = {"this_addr", "value_addr"}, script = ""
@@ -49,9 +48,8 @@ public class WGPUChainedStruct extends IDLBase {
     private static native void internal_native_SetNext(int this_addr, int value_addr);
 
     public void setSType(WGPUSType type) {
-        long this_addr = native_address;
         long type_addr = type != null ? type.getValue() : 0;
-        native_SetSType(this_addr, type_addr);
+        native_SetSType(native_address, type_addr);
     }
 
     @JSBody(params = {"this_addr", "type"}, script = ""

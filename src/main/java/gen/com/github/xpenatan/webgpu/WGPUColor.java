@@ -44,10 +44,7 @@ public class WGPUColor extends IDLBase {
 
     @Override
     protected void deleteNative() {
-        // The JS side takes int pointers, so the long is narrowed and any bits above 32 are
-        // dropped.
-        long addr = native_address;
-        internal_native_deleteNative((int)addr);
+        internal_native_deleteNative(native_address);
     }
 
     @JSBody(params = { "this_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
@@ -89,8 +86,7 @@ public class WGPUColor extends IDLBase {
      * Sets all four channels in one JS call rather than four separate crossings.
      */
     public void setColor(float r, float g, float b, float a) {
-        long addr = native_address;
-        internal_native_SetColor((int)addr, r, g, b, a);
+        internal_native_SetColor(native_address, r, g, b, a);
     }
 
     @JSBody(params = { "this_addr", "r", "g", "b", "a"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
@@ -98,8 +94,7 @@ public class WGPUColor extends IDLBase {
     private static native void internal_native_SetColor(int addr, float _r, float _g, float _b, float _a);
 
     public void setR(float value) {
-        long addr = native_address;
-        internal_native_SetR((int)addr, value);
+        internal_native_SetR(native_address, value);
     }
 
     @JSBody(params = { "this_addr", "value"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
@@ -107,8 +102,7 @@ public class WGPUColor extends IDLBase {
     private static native void internal_native_SetR(int addr, float value);
 
     public void setG(float value) {
-        long addr = native_address;
-        internal_native_SetG((int)addr, value);
+        internal_native_SetG(native_address, value);
     }
 
     @JSBody(params = { "this_addr", "value"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
@@ -116,8 +110,7 @@ public class WGPUColor extends IDLBase {
     private static native void internal_native_SetG(int addr, float value);
 
     public void setB(float value) {
-        long addr = native_address;
-        internal_native_SetB((int)addr, value);
+        internal_native_SetB(native_address, value);
     }
 
     @JSBody(params = { "this_addr", "value"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
@@ -125,8 +118,7 @@ public class WGPUColor extends IDLBase {
     private static native void internal_native_SetB(int addr, float value);
 
     public void setA(float value) {
-        long addr = native_address;
-        internal_native_SetA((int)addr, value);
+        internal_native_SetA(native_address, value);
     }
 
     @JSBody(params = { "this_addr", "value"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
@@ -137,8 +129,7 @@ public class WGPUColor extends IDLBase {
      * The JS number is returned as a Java float, so any extra precision on the JS side is lost.
      */
     public float getR() {
-        long addr = native_address;
-        return internal_native_GetR((int)addr);
+        return internal_native_GetR(native_address);
     }
 
     @JSBody(params = { "this_addr"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
@@ -147,8 +138,7 @@ public class WGPUColor extends IDLBase {
     private static native float internal_native_GetR(int addr);
 
     public float getG() {
-        long addr = native_address;
-        return internal_native_GetG((int)addr);
+        return internal_native_GetG(native_address);
     }
 
     @JSBody(params = { "this_addr"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
@@ -157,8 +147,7 @@ public class WGPUColor extends IDLBase {
     private static native float internal_native_GetG(int addr);
 
     public float getB() {
-        long addr = native_address;
-        return internal_native_GetB((int)addr);
+        return internal_native_GetB(native_address);
     }
 
     @JSBody(params = { "this_addr"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +
@@ -167,8 +156,7 @@ public class WGPUColor extends IDLBase {
     private static native float internal_native_GetB(int addr);
 
     public float getA() {
-        long addr = native_address;
-        return internal_native_GetA((int)addr);
+        return internal_native_GetA(native_address);
     }
 
     @JSBody(params = { "this_addr"  }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUColor);" +

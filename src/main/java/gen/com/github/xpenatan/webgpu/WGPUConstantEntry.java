@@ -46,8 +46,7 @@ public class WGPUConstantEntry extends IDLBase {
 
     @Override
     protected void deleteNative() {
-        int this_addr = (int)native_address;
-        internal_native_deleteNative(this_addr);
+        internal_native_deleteNative(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "" +

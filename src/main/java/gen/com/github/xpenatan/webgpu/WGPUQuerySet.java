@@ -52,8 +52,7 @@ public class WGPUQuerySet extends IDLBase {
     private static native void internal_native_Destroy(int this_addr);
 
     public int getCount() {
-        int ret = native_GetCount(native_address);
-        return ret;
+        return native_GetCount(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUQuerySet);" +
@@ -63,8 +62,7 @@ public class WGPUQuerySet extends IDLBase {
 
     public WGPUQueryType getType() {
         long ret = native_GetType(native_address);
-        WGPUQueryType jret = WGPUQueryType.MAP.get((int) ret);
-        return jret;
+        return WGPUQueryType.MAP.get((int) ret);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUQuerySet);" +
@@ -97,8 +95,7 @@ public class WGPUQuerySet extends IDLBase {
     private static native void internal_native_AddRef(int this_addr);
 
     public static long native_create() {
-        long ret = internal_native_create();
-        return ret;
+        return internal_native_create();
     }
 
     public static void native_deleteNative(long this_addr) {
@@ -110,13 +107,11 @@ public class WGPUQuerySet extends IDLBase {
     }
 
     public static int native_GetCount(long this_addr) {
-        int ret = internal_native_GetCount((int) this_addr);
-        return ret;
+        return internal_native_GetCount((int) this_addr);
     }
 
     public static long native_GetType(long this_addr) {
-        long ret = internal_native_GetType((int) this_addr);
-        return ret;
+        return internal_native_GetType((int) this_addr);
     }
 
     public static void native_SetLabel(long this_addr, java.lang.String value) {

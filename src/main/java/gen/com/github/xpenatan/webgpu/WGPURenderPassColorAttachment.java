@@ -43,7 +43,7 @@ public class WGPURenderPassColorAttachment extends IDLBase {
     protected void deleteNative() {
         // The stored address is wrapped back into its script object and destroyed. Do not use this
         // wrapper's address after this call.
-        internal_native_deleteNative((int)native_address);
+        internal_native_deleteNative(native_address);
     }
 	@JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);jWebGPU.destroy(jsObj);")
 	private static native void internal_native_deleteNative(int this_addr);
@@ -68,40 +68,40 @@ public class WGPURenderPassColorAttachment extends IDLBase {
 
     public void setNextInChain(WGPUChainedStruct chainedStruct) {
         // A null chained struct is sent as address 0.
-        internal_native_SetNextInChain((int)native_address, (int)(chainedStruct != null ? chainedStruct.native_address : 0));
+        internal_native_SetNextInChain(native_address, chainedStruct != null ? chainedStruct.native_address : 0);
     }
 	@JSBody(params = {"this_addr", "chainedStruct_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);jsObj.SetNextInChain(chainedStruct_addr);")
 	private static native void internal_native_SetNextInChain(int this_addr, int chainedStruct_addr);
 
     public void setView(WGPUTextureView textureView) {
         // A null view is sent as address 0.
-        internal_native_SetView((int)native_address, (int)(textureView != null ? textureView.native_address : 0));
+        internal_native_SetView(native_address, textureView != null ? textureView.native_address : 0);
     }
 	@JSBody(params = {"this_addr", "textureView_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);jsObj.SetView(textureView_addr);")
 	private static native void internal_native_SetView(int this_addr, int textureView_addr);
 
     public void setResolveTarget(WGPUTextureView textureView) {
-        internal_native_SetResolveTarget((int)native_address, (int)(textureView != null ? textureView.native_address : 0));
+        internal_native_SetResolveTarget(native_address, textureView != null ? textureView.native_address : 0);
     }
 	@JSBody(params = {"this_addr", "textureView_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);jsObj.SetResolveTarget(textureView_addr);")
 	private static native void internal_native_SetResolveTarget(int this_addr, int textureView_addr);
 
     public void setLoadOp(WGPULoadOp loadOp) {
         // A null load op is sent as the raw value 0, not as any named constant.
-        internal_native_SetLoadOp((int)native_address, (int)(loadOp != null ? loadOp.getValue() : 0));
+        internal_native_SetLoadOp(native_address, loadOp != null ? loadOp.getValue() : 0);
     }
 	@JSBody(params = {"this_addr", "loadOp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);jsObj.SetLoadOp(loadOp);")
 	private static native void internal_native_SetLoadOp(int this_addr, int loadOp);
 
     public void setStoreOp(WGPUStoreOp storeOp) {
         // A null store op is sent as the raw value 0.
-        internal_native_SetStoreOp((int)native_address, (int)(storeOp != null ? storeOp.getValue() : 0));
+        internal_native_SetStoreOp(native_address, storeOp != null ? storeOp.getValue() : 0);
     }
 	@JSBody(params = {"this_addr", "storeOp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);jsObj.SetStoreOp(storeOp);")
 	private static native void internal_native_SetStoreOp(int this_addr, int storeOp);
 
     public WGPUColor getClearValue() {
-        int returnedObjAddress = internal_native_GetClearValue((int)native_address);
+        int returnedObjAddress = internal_native_GetClearValue(native_address);
         if(returnedObjAddress == 0) return null;
         // One color wrapper is cached per attachment and reused on every call. The returned object
         // always reflects the most recent call, not a copy.
@@ -113,7 +113,7 @@ public class WGPURenderPassColorAttachment extends IDLBase {
 	private static native int internal_native_GetClearValue(int this_addr);
 
     public void setDepthSlice(int depthSlice) {
-        internal_native_SetDepthSlice((int)native_address, depthSlice);
+        internal_native_SetDepthSlice(native_address, depthSlice);
     }
 	@JSBody(params = {"this_addr", "depthSlice"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPURenderPassColorAttachment);jsObj.SetDepthSlice(depthSlice);")
 	private static native void internal_native_SetDepthSlice(int this_addr, int depthSlice);

@@ -55,9 +55,7 @@ public class WGPUSampler extends IDLBase {
     */
     @Override
     protected void deleteNative() {
-        // The stored pointer is narrowed to int because every JavaScript binding takes an int
-        // address.
-        internal_native_deleteNative((int) native_address);
+        internal_native_deleteNative(native_address);
     }
 
     /**
@@ -73,7 +71,7 @@ public class WGPUSampler extends IDLBase {
      * jWebGPU.destroy.
      */
     public void release() {
-        internal_native_Release((int) native_address);
+        internal_native_Release(native_address);
     }
 
     /**
@@ -85,7 +83,7 @@ public class WGPUSampler extends IDLBase {
     private static native void internal_native_Release(int this0);
 
     public void setLabel(final String label) {
-        internal_native_SetLabel((int) native_address, label);
+        internal_native_SetLabel(native_address, label);
     }
 
     /**

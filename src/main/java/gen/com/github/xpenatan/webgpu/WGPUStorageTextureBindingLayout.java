@@ -44,7 +44,7 @@ public class WGPUStorageTextureBindingLayout extends IDLBase {
 
 	@Override
 	protected void deleteNative() {
-		internal_native_deleteNative((int) native_address);
+		internal_native_deleteNative(native_address);
 	}
 	@JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUStorageTextureBindingLayout);jWebGPU.destroy(jsObj);")
 	private static native void internal_native_deleteNative(int this_addr);
@@ -74,23 +74,23 @@ public class WGPUStorageTextureBindingLayout extends IDLBase {
 	private static native int internal_native_Obtain();
 	public void setNextInChain(WGPUChainedStruct chainedStruct) {
 		// A null chained struct is sent as pointer 0.
-		internal_native_SetNextInChain((int) native_address, (int) (chainedStruct != null ? chainedStruct.native_address : 0L));
+		internal_native_SetNextInChain(native_address, chainedStruct != null ? chainedStruct.native_address : 0);
 	}
 	@JSBody(params = {"this_addr","chainedStruct_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUStorageTextureBindingLayout);jsObj.SetNextInChain(chainedStruct_addr);")
 	private static native void internal_native_SetNextInChain(int this_addr, int chainedStruct_addr);
 	public void setAccess(WGPUStorageTextureAccess access) {
 		// A null enum in this setter and the next two is sent as 0.
-		internal_native_SetAccess((int) native_address, (int) (access != null ? access.getValue() : 0));
+		internal_native_SetAccess(native_address, access != null ? access.getValue() : 0);
 	}
 	@JSBody(params = {"this_addr","access"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUStorageTextureBindingLayout);jsObj.SetAccess(access);")
 	private static native void internal_native_SetAccess(int this_addr, int access);
 	public void setFormat(WGPUTextureFormat format) {
-		internal_native_SetFormat((int) native_address, (int) (format != null ? format.getValue() : 0));
+		internal_native_SetFormat(native_address, format != null ? format.getValue() : 0);
 	}
 	@JSBody(params = {"this_addr","format"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUStorageTextureBindingLayout);jsObj.SetFormat(format);")
 	private static native void internal_native_SetFormat(int this_addr, int format);
 	public void setViewDimension(WGPUTextureViewDimension viewDimension) {
-		internal_native_SetViewDimension((int) native_address, (int) (viewDimension != null ? viewDimension.getValue() : 0));
+		internal_native_SetViewDimension(native_address, viewDimension != null ? viewDimension.getValue() : 0);
 	}
 	@JSBody(params = {"this_addr","viewDimension"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUStorageTextureBindingLayout);jsObj.SetViewDimension(viewDimension);")
 	private static native void internal_native_SetViewDimension(int this_addr, int viewDimension);

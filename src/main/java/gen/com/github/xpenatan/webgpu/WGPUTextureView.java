@@ -29,8 +29,7 @@ public class WGPUTextureView extends IDLBase {
 
     @Override
     protected void deleteNative() {
-        long ptr = native_address;
-        native_deleteNative(ptr);
+        native_deleteNative(native_address);
     }
 
     public static WGPUTextureView obtain() {
@@ -46,8 +45,7 @@ public class WGPUTextureView extends IDLBase {
     }
 
     public void release() {
-        long this_addr = native_address;
-        native_Release(this_addr);
+        native_Release(native_address);
     }
 
     public static final WGPUTextureView T_01 = new WGPUTextureView((byte) 1, '\u0001');

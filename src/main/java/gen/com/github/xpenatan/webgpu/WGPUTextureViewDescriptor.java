@@ -29,8 +29,7 @@ public class WGPUTextureViewDescriptor extends IDLBase {
 
     @Override
     protected void deleteNative() {
-        long ptr = native_address;
-        native_deleteNative(ptr);
+        native_deleteNative(native_address);
     }
 
     public static WGPUTextureViewDescriptor obtain() {
@@ -46,83 +45,68 @@ public class WGPUTextureViewDescriptor extends IDLBase {
     }
 
     public void setNextInChain(WGPUChainedStruct chainedStruct) {
-        long this_addr = native_address;
-
         long chainedStruct_addr = 0;
         if(chainedStruct != null) {
             chainedStruct_addr = chainedStruct.native_address;
         }
 
-        native_SetNextInChain(this_addr, chainedStruct_addr);
+        native_SetNextInChain(native_address, chainedStruct_addr);
     }
 
     public void setLabel(String value) {
-        long this_addr = native_address;
-        native_SetLabel(this_addr, value);
+        native_SetLabel(native_address, value);
     }
 
     public void setFormat(WGPUTextureFormat format) {
-        long this_addr = native_address;
-
         long format_addr = 0;
         if(format != null) {
             format_addr = format.getValue();
         }
 
-        native_SetFormat(this_addr, format_addr);
+        native_SetFormat(native_address, format_addr);
     }
 
     public void setDimension(WGPUTextureViewDimension dimension) {
-        long this_addr = native_address;
-
         long dimension_addr = 0;
         if(dimension != null) {
             dimension_addr = dimension.getValue();
         }
 
-        native_SetDimension(this_addr, dimension_addr);
+        native_SetDimension(native_address, dimension_addr);
     }
 
     public void setBaseMipLevel(int baseMipLevel) {
-        long this_addr = native_address;
-        native_SetBaseMipLevel(this_addr, baseMipLevel);
+        native_SetBaseMipLevel(native_address, baseMipLevel);
     }
 
     public void setMipLevelCount(int mipLevelCount) {
-        long this_addr = native_address;
-        native_SetMipLevelCount(this_addr, mipLevelCount);
+        native_SetMipLevelCount(native_address, mipLevelCount);
     }
 
     public void setBaseArrayLayer(int baseArrayLayer) {
-        long this_addr = native_address;
-        native_SetBaseArrayLayer(this_addr, baseArrayLayer);
+        native_SetBaseArrayLayer(native_address, baseArrayLayer);
     }
 
     public void setArrayLayerCount(int arrayLayerCount) {
-        long this_addr = native_address;
-        native_SetArrayLayerCount(this_addr, arrayLayerCount);
+        native_SetArrayLayerCount(native_address, arrayLayerCount);
     }
 
     public void setAspect(WGPUTextureAspect aspect) {
-        long this_addr = native_address;
-
         long aspect_addr = 0;
         if(aspect != null) {
             aspect_addr = aspect.getValue();
         }
 
-        native_SetAspect(this_addr, aspect_addr);
+        native_SetAspect(native_address, aspect_addr);
     }
 
     public void setUsage(WGPUTextureUsage usage) {
-        long this_addr = native_address;
-
         long usage_addr = 0;
         if(usage != null) {
             usage_addr = usage.getValue();
         }
 
-        native_SetUsage(this_addr, usage_addr);
+        native_SetUsage(native_address, usage_addr);
     }
 
     public static final WGPUTextureViewDescriptor T_01 = new WGPUTextureViewDescriptor((byte) 1, '\u0001');

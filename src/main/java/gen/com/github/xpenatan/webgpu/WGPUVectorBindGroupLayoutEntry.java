@@ -29,8 +29,7 @@ public class WGPUVectorBindGroupLayoutEntry extends IDLBase {
     public static native void internal_native_deleteNative(int this_addr);
 
     public int size () {
-        int returnedValue = WGPUVectorBindGroupLayoutEntry.internal_native_size(native_address);
-        return returnedValue;
+        return WGPUVectorBindGroupLayoutEntry.internal_native_size(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUVectorBindGroupLayoutEntry);" +

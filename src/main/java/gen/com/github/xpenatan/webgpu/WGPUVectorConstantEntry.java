@@ -29,8 +29,7 @@ public class WGPUVectorConstantEntry extends IDLBase {
     public static native void internal_native_deleteNative(int this_addr);
 
     public int size () {
-        int returnedValue = WGPUVectorConstantEntry.internal_native_size(native_address);
-        return returnedValue;
+        return WGPUVectorConstantEntry.internal_native_size(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUVectorConstantEntry);" +

@@ -86,8 +86,7 @@ public class WGPUVectorInt extends IDLBase {
 
 
     public int size () {
-        int returnedValue = WGPUVectorInt.internal_native_size(native_address);
-        return returnedValue;
+        return WGPUVectorInt.internal_native_size(native_address);
     }
 
     /**
@@ -120,8 +119,7 @@ public class WGPUVectorInt extends IDLBase {
      * minus one.
      */
     public int get (int index) {
-        int returnedValue = WGPUVectorInt.internal_native_get(native_address, index);
-        return returnedValue;
+        return WGPUVectorInt.internal_native_get(native_address, index);
     }
 
     @JSBody(params = {"this_addr","index"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUVectorInt);" +

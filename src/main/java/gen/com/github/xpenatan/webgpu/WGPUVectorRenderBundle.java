@@ -85,8 +85,7 @@ public class WGPUVectorRenderBundle extends IDLBase {
 
 
     public int size () {
-        int returnedValue = WGPUVectorRenderBundle.internal_native_size(native_address);
-        return returnedValue;
+        return WGPUVectorRenderBundle.internal_native_size(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUVectorRenderBundle);" +

@@ -86,8 +86,7 @@ public class WGPUVectorRenderPassColorAttachment extends IDLBase {
 
 
     public int size () {
-        int returnedValue = WGPUVectorRenderPassColorAttachment.internal_native_size(native_address);
-        return returnedValue;
+        return WGPUVectorRenderPassColorAttachment.internal_native_size(native_address);
     }
 
     /**

@@ -85,8 +85,7 @@ public class WGPUVectorTextureFormat extends IDLBase {
 
 
     public int size () {
-        int returnedValue = WGPUVectorTextureFormat.internal_native_size(native_address);
-        return returnedValue;
+        return WGPUVectorTextureFormat.internal_native_size(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUVectorTextureFormat);" +

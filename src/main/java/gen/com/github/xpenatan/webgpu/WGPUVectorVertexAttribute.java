@@ -86,8 +86,7 @@ public class WGPUVectorVertexAttribute extends IDLBase {
 
 
     public int size () {
-        int returnedValue = WGPUVectorVertexAttribute.internal_native_size(native_address);
-        return returnedValue;
+        return WGPUVectorVertexAttribute.internal_native_size(native_address);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUVectorVertexAttribute);" +

@@ -85,8 +85,7 @@ public class WGPUVectorVertexBufferLayout extends IDLBase {
 
 
     public int size () {
-        int returnedValue = WGPUVectorVertexBufferLayout.internal_native_size(native_address);
-        return returnedValue;
+        return WGPUVectorVertexBufferLayout.internal_native_size(native_address);
     }
 
     /**

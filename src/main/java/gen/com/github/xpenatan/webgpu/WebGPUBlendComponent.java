@@ -65,8 +65,7 @@ public class WebGPUBlendComponent extends IDLBase
         int this_addr = (int) getNativeData().getCPointer();
         int value =  internal_native_GetOperation(this_addr);
         // The int from JS is translated back through MAP, and the lookup result is returned as is.
-        WGPUBlendOperation wgpuBlendOperation = WGPUBlendOperation.MAP.get(value);
-        return wgpuBlendOperation;
+        return WGPUBlendOperation.MAP.get(value);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBlendComponent);var returnedJSObj = jsObj.GetOperation();return returnedJSObj;")
@@ -89,8 +88,7 @@ public class WebGPUBlendComponent extends IDLBase
         int this_addr = (int) getNativeData().getCPointer();
         int value =  internal_native_GetSrcFactor(this_addr);
         // Same MAP lookup as getOperation, using the factor table.
-        WGPUBlendFactor wgpuBlendFactor = WGPUBlendFactor.MAP.get(value);
-        return wgpuBlendFactor;
+        return WGPUBlendFactor.MAP.get(value);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBlendComponent);var returnedJSObj = jsObj.GetSrcFactor();return returnedJSObj;")
@@ -110,8 +108,7 @@ public class WebGPUBlendComponent extends IDLBase
     {
         int this_addr = (int) getNativeData().getCPointer();
         int value =  internal_native_GetDstFactor(this_addr);
-        WGPUBlendFactor wgpuBlendFactor = WGPUBlendFactor.MAP.get(value);
-        return wgpuBlendFactor;
+        return WGPUBlendFactor.MAP.get(value);
     }
 
     @JSBody(params = {"this_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUBlendComponent);var returnedJSObj = jsObj.GetDstFactor();return returnedJSObj;")

@@ -97,8 +97,7 @@ public class WebGPUQuerySetDescriptor extends IDLBase {
     private static native void internal_native_SetCount(int this_addr, int count);
 
     public static long native_create() {
-        long ret = internal_native_create();
-        return ret;
+        return internal_native_create();
     }
 
     public static void native_deleteNative(long this_addr) {
@@ -106,8 +105,7 @@ public class WebGPUQuerySetDescriptor extends IDLBase {
     }
 
     public static long native_Obtain() {
-        long ret = internal_native_Obtain();
-        return ret;
+        return internal_native_Obtain();
     }
 
     public static void native_SetNextInChain(long this_addr, long chainedStruct_addr) {

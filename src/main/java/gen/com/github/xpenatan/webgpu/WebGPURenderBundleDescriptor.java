@@ -80,8 +80,7 @@ public class WebGPURenderBundleDescriptor extends IDLBase {
     private static native void internal_native_SetLabel(int this_addr, java.lang.String label);
 
     public static long native_create() {
-        long ret = internal_native_create();
-        return ret;
+        return internal_native_create();
     }
 
     public static void native_deleteNative(long this_addr) {
@@ -89,8 +88,7 @@ public class WebGPURenderBundleDescriptor extends IDLBase {
     }
 
     public static long native_Obtain() {
-        long ret = internal_native_Obtain();
-        return ret;
+        return internal_native_Obtain();
     }
 
     public static void native_SetNextInChain(long this_addr, long chainedStruct_addr) {
