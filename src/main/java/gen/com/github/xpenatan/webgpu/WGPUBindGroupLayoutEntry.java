@@ -111,8 +111,6 @@ public class WGPUBindGroupLayoutEntry extends IDLBase {
      * as well.
      */
     public WGPUBufferBindingLayout getBuffer() { 
-        WGPUBufferBindingLayout object;
-
         int pointer = internal_native_GetBuffer(this.native_address);
         if(pointer == 0) return null;
         if(WGPUBufferBindingLayout_TEMP_GEN_0 == null) { 
@@ -120,8 +118,7 @@ public class WGPUBindGroupLayoutEntry extends IDLBase {
         }
         // Passes false, as obtain() does, not the true used by the public constructor.
         WGPUBufferBindingLayout_TEMP_GEN_0.internal_reset(pointer, false);
-        object = WGPUBufferBindingLayout_TEMP_GEN_0;
-        return object;
+        return WGPUBufferBindingLayout_TEMP_GEN_0;
     }
     /**
      * Returns 0 when GetBuffer() gives back an object lacking 'ptr'; getBuffer() maps that to
@@ -135,16 +132,13 @@ public class WGPUBindGroupLayoutEntry extends IDLBase {
      * Same caching pattern as getBuffer(), using its own cached field.
      */
     public WGPUSamplerBindingLayout getSampler() { 
-        WGPUSamplerBindingLayout object;
-
         int pointer = internal_native_GetSampler(this.native_address);
         if(pointer == 0) return null;
         if(WGPUSamplerBindingLayout_TEMP_GEN_0 == null) { 
             WGPUSamplerBindingLayout_TEMP_GEN_0 = new WGPUSamplerBindingLayout((byte) 1, (char) 1);    // Uses deprecated constructor to avoid calling native
         }
         WGPUSamplerBindingLayout_TEMP_GEN_0.internal_reset(pointer, false);
-        object = WGPUSamplerBindingLayout_TEMP_GEN_0;
-        return object;
+        return WGPUSamplerBindingLayout_TEMP_GEN_0;
     }
     @JSBody(params = "this_addr", script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBindGroupLayoutEntry);var returnedJSObj = jsObj.GetSampler();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
     public static native int internal_native_GetSampler(int this_addr);
@@ -154,16 +148,13 @@ public class WGPUBindGroupLayoutEntry extends IDLBase {
      * Same caching pattern as getBuffer(), using its own cached field.
      */
     public WGPUStorageTextureBindingLayout getStorageTexture() { 
-        WGPUStorageTextureBindingLayout object;
-
         int pointer = internal_native_GetStorageTexture(this.native_address);
         if(pointer == 0) return null;
         if(WGPUStorageTextureBindingLayout_TEMP_GEN_0 == null) { 
             WGPUStorageTextureBindingLayout_TEMP_GEN_0 = new WGPUStorageTextureBindingLayout((byte) 1, (char) 1);    // Uses deprecated constructor to avoid calling native
         }
         WGPUStorageTextureBindingLayout_TEMP_GEN_0.internal_reset(pointer, false);
-        object = WGPUStorageTextureBindingLayout_TEMP_GEN_0;
-        return object;
+        return WGPUStorageTextureBindingLayout_TEMP_GEN_0;
     }
     @JSBody(params = "this_addr", script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBindGroupLayoutEntry);var returnedJSObj = jsObj.GetStorageTexture();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
     public static native int internal_native_GetStorageTexture(int this_addr);
@@ -173,16 +164,13 @@ public class WGPUBindGroupLayoutEntry extends IDLBase {
      * Same caching pattern as getBuffer(), using its own cached field.
      */
     public WGPUTextureBindingLayout getTexture() { 
-        WGPUTextureBindingLayout object;
-
         int pointer = internal_native_GetTexture(this.native_address);
         if(pointer == 0) return null;
         if(WGPUTextureBindingLayout_TEMP_GEN_0 == null) { 
             WGPUTextureBindingLayout_TEMP_GEN_0 = new WGPUTextureBindingLayout((byte) 1, (char) 1);    // Uses deprecated constructor to avoid calling native
         }
         WGPUTextureBindingLayout_TEMP_GEN_0.internal_reset(pointer, false);
-        object = WGPUTextureBindingLayout_TEMP_GEN_0;
-        return object;
+        return WGPUTextureBindingLayout_TEMP_GEN_0;
     }
     @JSBody(params = "this_addr", script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUBindGroupLayoutEntry);var returnedJSObj = jsObj.GetTexture();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
     public static native int internal_native_GetTexture(int this_addr);

@@ -5,8 +5,8 @@ import gen.com.github.xpenatan.webgpu.idl.IDLBase;
 import org.teavm.jso.JSBody;
 
 /**
- * Wrapper over a jWebGPU render pipeline. There is no obtain() here, so wrappers come only from
- * the two constructors or from elsewhere.
+ * Wrapper over a jWebGPU render pipeline. There is no obtain() here, so wrappers come from the two
+ * constructors or are handed out by other classes.
  */
 public class WGPURenderPipeline extends IDLBase
 {

@@ -24,8 +24,7 @@ public class WGPUTexelCopyTextureInfo extends IDLBase {
 	public static native int internal_native_create();
 
 	/**
-	 * Sets no native address. Only used to build the shared wrappers that obtain and getOrigin
-	 * repoint later.
+	 * Sets no native address. Only used to build the shared wrapper that obtain() repoints later.
 	 */
 	@Deprecated
 	public WGPUTexelCopyTextureInfo(byte b, char c) {}

@@ -150,13 +150,12 @@ public class WGPUTextureDescriptor extends IDLBase {
 	public static native void internal_native_SetSampleCount(int this_addr, int sampleCount);
 
 	/**
-	 * Despite the parameter name, this takes a vector of formats. Its address, or 0 for null, goes
-	 * to SetViewFormats.
+	 * Takes a vector of formats. Its address, or 0 for null, goes to SetViewFormats.
 	 */
-	public void setViewFormats(WGPUVectorTextureFormat viewFormatCount) {
-		internal_native_SetViewFormats(native_address, viewFormatCount != null ? viewFormatCount.native_address : 0);
+	public void setViewFormats(WGPUVectorTextureFormat viewFormats) {
+		internal_native_SetViewFormats(native_address, viewFormats != null ? viewFormats.native_address : 0);
 	}
 
-	@JSBody(params = {"this_addr", "viewFormatCount_addr"}, script="var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureDescriptor);jsObj.SetViewFormats(viewFormatCount_addr);")
-	public static native void internal_native_SetViewFormats(int this_addr, int viewFormatCount_addr);
+	@JSBody(params = {"this_addr", "viewFormats_addr"}, script="var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUTextureDescriptor);jsObj.SetViewFormats(viewFormats_addr);")
+	public static native void internal_native_SetViewFormats(int this_addr, int viewFormats_addr);
 }

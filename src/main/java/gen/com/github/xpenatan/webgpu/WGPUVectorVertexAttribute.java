@@ -103,14 +103,13 @@ public class WGPUVectorVertexAttribute extends IDLBase {
     public static native void internal_native_clear(int this_addr);
 
     /**
-     * Despite the parameter name, this takes a vertex attribute. Null is pushed as address 0, and
-     * only the native address is stored.
+     * Null is pushed as address 0, and only the native address is stored.
      */
-    public void push_back (WGPUVertexAttribute colorAttachment) {
-        WGPUVectorVertexAttribute.internal_native_push_back(native_address, (colorAttachment != null) ? colorAttachment.native_address : 0);
+    public void push_back (WGPUVertexAttribute vertexAttribute) {
+        WGPUVectorVertexAttribute.internal_native_push_back(native_address, (vertexAttribute != null) ? vertexAttribute.native_address : 0);
     }
 
-    @JSBody(params = {"this_addr","colorAttachment_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUVectorVertexAttribute);" +
-            "jsObj.push_back(colorAttachment_addr);")
-    public static native void internal_native_push_back(int this_addr, int colorAttachment_addr);
+    @JSBody(params = {"this_addr","vertexAttribute_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUVectorVertexAttribute);" +
+            "jsObj.push_back(vertexAttribute_addr);")
+    public static native void internal_native_push_back(int this_addr, int vertexAttribute_addr);
 }

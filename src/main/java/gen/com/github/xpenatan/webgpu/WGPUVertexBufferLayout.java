@@ -57,13 +57,13 @@ public class WGPUVertexBufferLayout extends IDLBase {
                                                      "jsObj.SetAttributes(values_addr);")
     public static native void internal_native_SetAttributes(int this_addr, int values_addr);
 
-    public void setArrayStride(int offset) {
-        internal_native_SetArrayStride(native_address, offset);
+    public void setArrayStride(int arrayStride) {
+        internal_native_SetArrayStride(native_address, arrayStride);
     }
 
-    @JSBody(params = {"this_addr", "offset"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUVertexBufferLayout);" +
-                                                     "jsObj.SetArrayStride(offset);")
-    public static native void internal_native_SetArrayStride(int this_addr, int offset);
+    @JSBody(params = {"this_addr", "arrayStride"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WGPUVertexBufferLayout);" +
+                                                     "jsObj.SetArrayStride(arrayStride);")
+    public static native void internal_native_SetArrayStride(int this_addr, int arrayStride);
 
     public void setStepMode(WGPUVertexStepMode stepMode) {
         int stepModeEnumValue = (stepMode != null) ? stepMode.getValue() : 0;
