@@ -8,8 +8,8 @@ import java.util.Map;
 import org.teavm.jso.JSBody;
 
 /**
- * Follows the vertex format enum. Values other than CUSTOM are read from the jWebGPU script at
- * class load, and CUSTOM is kept out of MAP.
+ * Values other than CUSTOM are read from the jWebGPU script at class load, and CUSTOM is kept
+ * out of MAP.
  */
 public enum WGPUVertexStepMode implements IDLEnum<WGPUVertexStepMode> {
 
