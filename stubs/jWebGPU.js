@@ -38,10 +38,7 @@
 		C.prototype.Obtain = function () { return new C(); };
 		C.prototype.kid = function (field) {
 			var kid = this.kids[field];
-			if (!kid) {
-				kid = this.kids[field] = new J[fields[field]]();
-				kid.parent = this.ptr;
-			}
+			if (!kid) kid = this.kids[field] = new J[fields[field]]();
 			return kid;
 		};
 		(methods ? methods.split(' ') : []).forEach(function (m) {
@@ -185,7 +182,6 @@
 		var descriptor = at(descriptorPtr), view = at(viewPtr);
 		view.f = Object.assign({}, descriptor ? descriptor.f : {});
 		if (!view.f.Format) view.f.Format = this.f.Format;
-		view.texture = this.ptr;
 	};
 	define('WGPUColor', 'SetR SetG SetB SetA GetR GetG GetB GetA').prototype.SetColor = function (r, g, b, a) {
 		Object.assign(this.f, { R: r, G: g, B: b, A: a });
@@ -199,7 +195,7 @@
 	['WGPUVectorInt', 'WGPUVectorTextureFormat', 'WGPUVectorBindGroupLayoutEntry', 'WGPUVectorConstantEntry', 'WGPUVectorVertexAttribute',
 		'WGPUVectorVertexBufferLayout', 'WGPUVectorRenderPassColorAttachment', 'WGPUVectorRenderBundle'].forEach(vector);
 
-	/** Each command is appended, with its arguments, to `commands`; AddRef, Release and IsValid also count references. **/
+	/** Each command is appended, with its arguments, to `commands`; AddRef and Release also count references, IsValid reads the count. **/
 	var encoder = define('WGPURenderPassEncoder', 'AddRef Release IsValid');
 	'End SetPipeline BeginOcclusionQuery Draw DrawIndexed DrawIndexedIndirect DrawIndirect EndOcclusionQuery ExecuteBundles InsertDebugMarker PopDebugGroup PushDebugGroup SetBindGroup SetBlendConstant SetIndexBuffer SetLabel SetScissorRect SetStencilReference SetVertexBuffer SetViewport AddRef Release'.split(' ').forEach(function (m) {
 		var then = encoder.prototype[m];

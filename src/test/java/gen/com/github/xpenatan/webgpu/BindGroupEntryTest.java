@@ -1,14 +1,7 @@
 package gen.com.github.xpenatan.webgpu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static gen.com.github.xpenatan.webgpu.StandIn.constant;
 import static gen.com.github.xpenatan.webgpu.StandIn.field;
-import static gen.com.github.xpenatan.webgpu.StandIn.list;
-import static gen.com.github.xpenatan.webgpu.StandIn.text;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -2,13 +2,9 @@ package gen.com.github.xpenatan.webgpu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static gen.com.github.xpenatan.webgpu.StandIn.field;
 import static gen.com.github.xpenatan.webgpu.StandIn.list;
-import static gen.com.github.xpenatan.webgpu.StandIn.property;
-import static gen.com.github.xpenatan.webgpu.StandIn.text;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,7 +70,7 @@ public class RenderPassTest {
 				+ " DrawIndirect," + indirect.native_address + ",16 DrawIndexedIndirect," + indirect.native_address + ",32"
 				+ " EndOcclusionQuery ExecuteBundles," + bundles.native_address + " InsertDebugMarker,done PopDebugGroup"
 				+ " SetBindGroup,2,0,0 End AddRef Release", list(pass.native_address, "commands"));
-		assertEquals(256 + " " + 512, offsets.get(0) + " " + offsets.get(1));
+		assertEquals("256 512", offsets.get(0) + " " + offsets.get(1));
 		assertEquals(bundle.native_address + " 0", list(bundles.native_address, "items"));
 		assertEquals(0.25f, color.getB(), 0);
 		assertTrue(pass.isValid());
