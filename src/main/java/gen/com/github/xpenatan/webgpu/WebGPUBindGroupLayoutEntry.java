@@ -120,8 +120,8 @@ public class WebGPUBindGroupLayoutEntry extends IDLBase
     public void setVisibility(WGPUShaderStage visibility)
     {
         int this_addr = (int) getNativeData().getCPointer();
-        // getValue yields a long that is narrowed to int. A null visibility is sent as 0.
-        int visibility_addr = (int) (long) (visibility != null ? visibility.getValue() : 0L);
+        // A null visibility is sent as 0.
+        int visibility_addr = visibility != null ? visibility.getValue() : 0;
         internal_native_SetVisibility(this_addr, visibility_addr);
     }
 

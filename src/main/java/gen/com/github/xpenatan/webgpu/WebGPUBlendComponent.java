@@ -52,8 +52,8 @@ public class WebGPUBlendComponent extends IDLBase
     public void setOperation(WGPUBlendOperation operation)
     {
         int this_addr = (int) getNativeData().getCPointer();
-        // A null operation is sent as 0. The long from getValue is narrowed to int.
-        int operation_addr = (int) (long) (operation != null ? operation.getValue() : 0L);
+        // A null operation is sent as 0.
+        int operation_addr = operation != null ? operation.getValue() : 0;
         internal_native_SetOperation(this_addr, operation_addr);
     }
 
@@ -76,7 +76,7 @@ public class WebGPUBlendComponent extends IDLBase
         int this_addr = (int) getNativeData().getCPointer();
         // Source and destination factors share the WGPUBlendFactor type and the same null-to-0
         // rule.
-        int factor_addr = (int) (long) (factor != null ? factor.getValue() : 0L);
+        int factor_addr = factor != null ? factor.getValue() : 0;
         internal_native_SetSrcFactor(this_addr, factor_addr);
     }
 
@@ -97,7 +97,7 @@ public class WebGPUBlendComponent extends IDLBase
     public void setDstFactor(WGPUBlendFactor factor)
     {
         int this_addr = (int) getNativeData().getCPointer();
-        int factor_addr = (int) (long) (factor != null ? factor.getValue() : 0L);
+        int factor_addr = factor != null ? factor.getValue() : 0;
         internal_native_SetDstFactor(this_addr, factor_addr);
     }
 

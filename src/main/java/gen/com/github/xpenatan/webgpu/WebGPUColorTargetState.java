@@ -86,7 +86,7 @@ public class WebGPUColorTargetState extends IDLBase {
     public void setFormat(WGPUTextureFormat format) {
         long addr = getNativeData().getCPointer();
         // A null format is sent as the int 0. Otherwise the enum's getValue() is sent.
-        int format_internal = (int) (format != null ? format.getValue() : 0);
+        int format_internal = format != null ? format.getValue() : 0;
         internal_native_SetFormat((int)addr, format_internal);
     }
 

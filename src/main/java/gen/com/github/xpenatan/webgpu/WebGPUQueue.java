@@ -43,8 +43,8 @@ public class WebGPUQueue extends IDLBase {
     private static native void internal_native_SetLabel(int this_addr, java.lang.String value);
 
     public void submit(int commandCount, WebGPUCommandBuffer commandBuffer) {
-        long pointer = commandBuffer != null ? commandBuffer.getNativeData().getCPointer() : 0;
-        native_Submit(getNativeData().getCPointer(), commandCount, pointer);
+        long commandBuffer_addr = commandBuffer != null ? commandBuffer.getNativeData().getCPointer() : 0;
+        native_Submit(getNativeData().getCPointer(), commandCount, commandBuffer_addr);
     }
 
     @JSBody(params = {"this_addr", "commandCount", "commandBuffer_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQueue);" +
@@ -60,9 +60,9 @@ public class WebGPUQueue extends IDLBase {
     private static native void internal_native_Release(int this_addr);
 
     public void writeBuffer(WebGPUBuffer buffer, int bufferOffset, WGPUByteBuffer bytes) {
-        long pointer = buffer != null ? buffer.getNativeData().getCPointer() : 0;
-        long pointer1 = bytes != null ? bytes.getNativeData().getCPointer() : 0;
-        native_WriteBuffer(getNativeData().getCPointer(), pointer, bufferOffset, pointer1);
+        long buffer_addr = buffer != null ? buffer.getNativeData().getCPointer() : 0;
+        long bytes_addr = bytes != null ? bytes.getNativeData().getCPointer() : 0;
+        native_WriteBuffer(getNativeData().getCPointer(), buffer_addr, bufferOffset, bytes_addr);
     }
 
     @JSBody(params = {"this_addr", "buffer_addr", "bufferOffset", "bytes_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQueue);" +
@@ -70,11 +70,11 @@ public class WebGPUQueue extends IDLBase {
     private static native void internal_native_WriteBuffer(int this_addr, int buffer_addr, int bufferOffset, int bytes_addr);
 
     public void writeTexture(WebGPUTexelCopyTextureInfo destination, WGPUByteBuffer bytes, WebGPUTexelCopyBufferLayout dataLayout, WebGPUExtent3D writeSize) {
-        long pointer = destination != null ? destination.getNativeData().getCPointer() : 0;
-        long pointer1 = bytes != null ? bytes.getNativeData().getCPointer() : 0;
-        long pointer2 = dataLayout != null ? dataLayout.getNativeData().getCPointer() : 0;
-        long pointer3 = writeSize != null ? writeSize.getNativeData().getCPointer() : 0;
-        native_WriteTexture(getNativeData().getCPointer(), pointer, pointer1, pointer2, pointer3);
+        long destination_addr = destination != null ? destination.getNativeData().getCPointer() : 0;
+        long bytes_addr = bytes != null ? bytes.getNativeData().getCPointer() : 0;
+        long dataLayout_addr = dataLayout != null ? dataLayout.getNativeData().getCPointer() : 0;
+        long writeSize_addr = writeSize != null ? writeSize.getNativeData().getCPointer() : 0;
+        native_WriteTexture(getNativeData().getCPointer(), destination_addr, bytes_addr, dataLayout_addr, writeSize_addr);
     }
 
     @JSBody(params = {"this_addr", "destination_addr", "bytes_addr", "dataLayout_addr", "writeSize_addr"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUQueue);" +

@@ -73,14 +73,14 @@ public class WebGPURenderPassDepthStencilAttachment extends IDLBase {
 
     public void setDepthLoadOp(WGPULoadOp loadOp) {
         // A null depth load op is sent as the raw value 0, not as any named constant.
-        internal_native_SetDepthLoadOp((int)getNativeData().getCPointer(), (int)(loadOp != null ? loadOp.getValue() : 0));
+        internal_native_SetDepthLoadOp((int)getNativeData().getCPointer(), loadOp != null ? loadOp.getValue() : 0);
     }
 	@JSBody(params = {"this_addr", "loadOp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderPassDepthStencilAttachment);jsObj.SetDepthLoadOp(loadOp);")
 	private static native void internal_native_SetDepthLoadOp(int this_addr, int loadOp);
 
     public void setDepthStoreOp(WGPUStoreOp storeOp) {
         // A null depth store op is sent as the raw value 0.
-        internal_native_SetDepthStoreOp((int)getNativeData().getCPointer(), (int)(storeOp != null ? storeOp.getValue() : 0));
+        internal_native_SetDepthStoreOp((int)getNativeData().getCPointer(), storeOp != null ? storeOp.getValue() : 0);
     }
 	@JSBody(params = {"this_addr", "storeOp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderPassDepthStencilAttachment);jsObj.SetDepthStoreOp(storeOp);")
 	private static native void internal_native_SetDepthStoreOp(int this_addr, int storeOp);
@@ -100,14 +100,14 @@ public class WebGPURenderPassDepthStencilAttachment extends IDLBase {
 
     public void setStencilLoadOp(WGPULoadOp loadOp) {
         // A null stencil load op is sent as the raw value 0, the same as for the depth ops.
-        internal_native_SetStencilLoadOp((int)getNativeData().getCPointer(), (int)(loadOp != null ? loadOp.getValue() : 0));
+        internal_native_SetStencilLoadOp((int)getNativeData().getCPointer(), loadOp != null ? loadOp.getValue() : 0);
     }
 	@JSBody(params = {"this_addr", "loadOp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderPassDepthStencilAttachment);jsObj.SetStencilLoadOp(loadOp);")
 	private static native void internal_native_SetStencilLoadOp(int this_addr, int loadOp);
 
     public void setStencilStoreOp(WGPUStoreOp storeOp) {
         // A null stencil store op is sent as the raw value 0.
-        internal_native_SetStencilStoreOp((int)getNativeData().getCPointer(), (int)(storeOp != null ? storeOp.getValue() : 0));
+        internal_native_SetStencilStoreOp((int)getNativeData().getCPointer(), storeOp != null ? storeOp.getValue() : 0);
     }
 	@JSBody(params = {"this_addr", "storeOp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPURenderPassDepthStencilAttachment);jsObj.SetStencilStoreOp(storeOp);")
 	private static native void internal_native_SetStencilStoreOp(int this_addr, int storeOp);

@@ -92,7 +92,7 @@ public class WebGPURequestAdapterOptions extends IDLBase
 
 	public void setFeatureLevel(WGPUFeatureLevel featureLevel)
 	{
-		int enumVal = (int) 0;
+		int enumVal = 0;
 		if(featureLevel != null)
 		{
 			enumVal = (int)featureLevel.getValue();
@@ -109,7 +109,7 @@ public class WebGPURequestAdapterOptions extends IDLBase
 
 	public void setPowerPreference(WGPUPowerPreference powerPreference)
 	{
-		int enumVal = (int) 0;
+		int enumVal = 0;
 		if(powerPreference != null)
 		{
 			enumVal = (int)powerPreference.getValue();
@@ -126,7 +126,7 @@ public class WebGPURequestAdapterOptions extends IDLBase
 
 	public void setBackendType(WGPUBackendType backendType)
 	{
-		int enumVal = (int) 0;
+		int enumVal = 0;
 		if(backendType != null)
 		{
 			enumVal = (int)backendType.getValue();

@@ -107,7 +107,7 @@ public class WebGPUSamplerBindingLayout extends IDLBase {
 
     public void setType(final WGPUSamplerBindingType type) {
         // A null type is sent as 0 rather than rejected.
-        internal_native_SetType((int) getNativeData().getCPointer(), (int) (type != null ? type.getValue() : 0));
+        internal_native_SetType((int) getNativeData().getCPointer(), type != null ? type.getValue() : 0);
     }
 
     /**

@@ -122,7 +122,7 @@ public class WebGPUSamplerDescriptor extends IDLBase {
 
     public void setAddressModeU(final WGPUAddressMode addressModeU) {
         // For this and each enum setter below, a null value is sent as 0 instead of throwing.
-        internal_native_SetAddressModeU((int) getNativeData().getCPointer(), (int) (addressModeU != null ? addressModeU.getValue() : 0));
+        internal_native_SetAddressModeU((int) getNativeData().getCPointer(), addressModeU != null ? addressModeU.getValue() : 0);
     }
 
     /**
@@ -135,7 +135,7 @@ public class WebGPUSamplerDescriptor extends IDLBase {
     private static native void internal_native_SetAddressModeU(int this0, int addressModeU0);
 
     public void setAddressModeV(final WGPUAddressMode addressModeV) {
-        internal_native_SetAddressModeV((int) getNativeData().getCPointer(), (int) (addressModeV != null ? addressModeV.getValue() : 0));
+        internal_native_SetAddressModeV((int) getNativeData().getCPointer(), addressModeV != null ? addressModeV.getValue() : 0);
     }
 
     /**
@@ -148,7 +148,7 @@ public class WebGPUSamplerDescriptor extends IDLBase {
     private static native void internal_native_SetAddressModeV(int this0, int addressModeV0);
 
     public void setAddressModeW(final WGPUAddressMode addressModeW) {
-        internal_native_SetAddressModeW((int) getNativeData().getCPointer(), (int) (addressModeW != null ? addressModeW.getValue() : 0));
+        internal_native_SetAddressModeW((int) getNativeData().getCPointer(), addressModeW != null ? addressModeW.getValue() : 0);
     }
 
     /**
@@ -161,7 +161,7 @@ public class WebGPUSamplerDescriptor extends IDLBase {
     private static native void internal_native_SetAddressModeW(int this0, int addressModeW0);
 
     public void setMagFilter(final WGPUFilterMode magFilter) {
-        internal_native_SetMagFilter((int) getNativeData().getCPointer(), (int) (magFilter != null ? magFilter.getValue() : 0));
+        internal_native_SetMagFilter((int) getNativeData().getCPointer(), magFilter != null ? magFilter.getValue() : 0);
     }
 
     /**
@@ -174,7 +174,7 @@ public class WebGPUSamplerDescriptor extends IDLBase {
     private static native void internal_native_SetMagFilter(int this0, int magFilter0);
 
     public void setMinFilter(final WGPUFilterMode minFilter) {
-        internal_native_SetMinFilter((int) getNativeData().getCPointer(), (int) (minFilter != null ? minFilter.getValue() : 0));
+        internal_native_SetMinFilter((int) getNativeData().getCPointer(), minFilter != null ? minFilter.getValue() : 0);
     }
 
     /**
@@ -191,7 +191,7 @@ public class WebGPUSamplerDescriptor extends IDLBase {
      * filters.
      */
     public void setMipmapFilter(final WGPUMipmapFilterMode mipmapFilter) {
-        internal_native_SetMipmapFilter((int) getNativeData().getCPointer(), (int) (mipmapFilter != null ? mipmapFilter.getValue() : 0));
+        internal_native_SetMipmapFilter((int) getNativeData().getCPointer(), mipmapFilter != null ? mipmapFilter.getValue() : 0);
     }
 
     /**
@@ -234,7 +234,7 @@ public class WebGPUSamplerDescriptor extends IDLBase {
     private static native void internal_native_SetLodMaxClamp(int this0, float lodMaxClamp0);
 
     public void setCompare(final WGPUCompareFunction compare) {
-        internal_native_SetCompare((int) getNativeData().getCPointer(), (int) (compare != null ? compare.getValue() : 0));
+        internal_native_SetCompare((int) getNativeData().getCPointer(), compare != null ? compare.getValue() : 0);
     }
 
     /**

@@ -85,7 +85,7 @@ public class WebGPUShaderSourceWGSL extends IDLBase {
 	private static native void internal_native_SetNext(int this_addr, int value_addr);
 	public void setSType(WGPUSType type) {
 		// A null type sends 0 in place of an enum value.
-		internal_native_SetSType((int) getNativeData().getCPointer(), (int) (type != null ? type.getValue() : 0));
+		internal_native_SetSType((int) getNativeData().getCPointer(), type != null ? type.getValue() : 0);
 	}
 	@JSBody(params = {"this_addr","type"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUShaderSourceWGSL);jsObj.SetSType(type);")
 	private static native void internal_native_SetSType(int this_addr, int type);

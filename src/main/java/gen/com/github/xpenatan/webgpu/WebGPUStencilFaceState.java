@@ -39,22 +39,22 @@ public class WebGPUStencilFaceState extends IDLBase {
 	public void setCompare(WGPUCompareFunction compare) {
 		// A null compare function sends 0 rather than an enum value. The three stencil operation
 		// setters below treat null the same way.
-		internal_native_SetCompare((int) getNativeData().getCPointer(), (int) (compare != null ? compare.getValue() : 0));
+		internal_native_SetCompare((int) getNativeData().getCPointer(), compare != null ? compare.getValue() : 0);
 	}
 	@JSBody(params = {"this_addr","compare"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUStencilFaceState);jsObj.SetCompare(compare);")
 	private static native void internal_native_SetCompare(int this_addr, int compare);
 	public void setFailOp(WGPUStencilOperation failOp) {
-		internal_native_SetFailOp((int) getNativeData().getCPointer(), (int) (failOp != null ? failOp.getValue() : 0));
+		internal_native_SetFailOp((int) getNativeData().getCPointer(), failOp != null ? failOp.getValue() : 0);
 	}
 	@JSBody(params = {"this_addr","failOp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUStencilFaceState);jsObj.SetFailOp(failOp);")
 	private static native void internal_native_SetFailOp(int this_addr, int failOp);
 	public void setDepthFailOp(WGPUStencilOperation depthFailOp) {
-		internal_native_SetDepthFailOp((int) getNativeData().getCPointer(), (int) (depthFailOp != null ? depthFailOp.getValue() : 0));
+		internal_native_SetDepthFailOp((int) getNativeData().getCPointer(), depthFailOp != null ? depthFailOp.getValue() : 0);
 	}
 	@JSBody(params = {"this_addr","depthFailOp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUStencilFaceState);jsObj.SetDepthFailOp(depthFailOp);")
 	private static native void internal_native_SetDepthFailOp(int this_addr, int depthFailOp);
 	public void setPassOp(WGPUStencilOperation passOp) {
-		internal_native_SetPassOp((int) getNativeData().getCPointer(), (int) (passOp != null ? passOp.getValue() : 0));
+		internal_native_SetPassOp((int) getNativeData().getCPointer(), passOp != null ? passOp.getValue() : 0);
 	}
 	@JSBody(params = {"this_addr","passOp"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUStencilFaceState);jsObj.SetPassOp(passOp);")
 	private static native void internal_native_SetPassOp(int this_addr, int passOp);

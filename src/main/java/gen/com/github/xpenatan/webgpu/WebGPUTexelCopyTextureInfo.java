@@ -111,7 +111,7 @@ public class WebGPUTexelCopyTextureInfo extends IDLBase {
 
     public void setAspect(WGPUTextureAspect aspect) {
         internal_native_SetAspect((int)getNativeData().getCPointer(),
-            (int) (aspect != null ? aspect.getValue() : 0)
+            aspect != null ? aspect.getValue() : 0
         );
     }
 

@@ -80,7 +80,7 @@ public class WebGPUTextureBindingLayout extends IDLBase {
 
     public void setSampleType(WGPUTextureSampleType sampleType) {
         internal_native_SetSampleType((int)getNativeData().getCPointer(),
-            (int) (sampleType != null ? sampleType.getValue() : 0)
+            sampleType != null ? sampleType.getValue() : 0
         );
     }
 
@@ -92,7 +92,7 @@ public class WebGPUTextureBindingLayout extends IDLBase {
 
     public void setViewDimension(WGPUTextureViewDimension viewDimension) {
         internal_native_SetViewDimension((int)getNativeData().getCPointer(),
-            (int) (viewDimension != null ? viewDimension.getValue() : 0)
+            viewDimension != null ? viewDimension.getValue() : 0
         );
     }
 

@@ -209,7 +209,7 @@ public class WebGPUTextureDescriptor extends IDLBase {
 
     //----------------------------------------------------------------------
     public static void native_SetMipLevelCount(long this_addr, int mipLevelCount) {
-        internal_native_SetMipLevelCount((int)this_addr, (int)mipLevelCount);
+        internal_native_SetMipLevelCount((int)this_addr, mipLevelCount);
     }
 
     @JSBody(params = { "this_addr", "mipLevelCount" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureDescriptor);jsObj.SetMipLevelCount(mipLevelCount);")
@@ -217,7 +217,7 @@ public class WebGPUTextureDescriptor extends IDLBase {
 
     //----------------------------------------------------------------------
     public static void native_SetSampleCount(long this_addr, int sampleCount) {
-        internal_native_SetSampleCount((int)this_addr, (int)sampleCount);
+        internal_native_SetSampleCount((int)this_addr, sampleCount);
     }
 
     @JSBody(params = { "this_addr", "sampleCount" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.WebGPUTextureDescriptor);jsObj.SetSampleCount(sampleCount);")
