@@ -58,7 +58,7 @@ public class JBlendComponent extends IDLBase {
 
 	public void SetOperation(WGPUBlendOperation operation) {
 		// A null operation is sent as 0.
-		internal_native_SetOperation((int)(getNativeData().getCPointer()), (int)(operation != null ? operation.getValue() : 0));
+		internal_native_SetOperation((int)(getNativeData().getCPointer()), operation != null ? operation.getValue() : 0);
 	}
 
 	@JSBody(params = {"this_addr", "operation"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JBlendComponent);jsObj.SetOperation(operation);")
@@ -75,7 +75,7 @@ public class JBlendComponent extends IDLBase {
 	private static native int internal_native_GetOperation(int this_addr);
 
 	public void SetSrcFactor(WGPUBlendFactor factor) {
-		internal_native_SetSrcFactor((int)(getNativeData().getCPointer()), (int)(factor != null ? factor.getValue() : 0));
+		internal_native_SetSrcFactor((int)(getNativeData().getCPointer()), factor != null ? factor.getValue() : 0);
 	}
 
 	@JSBody(params = {"this_addr", "factor"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JBlendComponent);jsObj.SetSrcFactor(factor);")
@@ -90,7 +90,7 @@ public class JBlendComponent extends IDLBase {
 	private static native int internal_native_GetSrcFactor(int this_addr);
 
 	public void SetDstFactor(WGPUBlendFactor factor) {
-		internal_native_SetDstFactor((int)(getNativeData().getCPointer()), (int)(factor != null ? factor.getValue() : 0));
+		internal_native_SetDstFactor((int)(getNativeData().getCPointer()), factor != null ? factor.getValue() : 0);
 	}
 
 	@JSBody(params = {"this_addr", "factor"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JBlendComponent);jsObj.SetDstFactor(factor);")

@@ -47,7 +47,7 @@ public class JChainedStruct extends IDLBase {
 
 	public void SetSType(WGPUSType type) {
 		// A null type is sent as 0.
-		internal_native_SetSType((int)(getNativeData().getCPointer()), (int)(type != null ? type.getValue() : 0));
+		internal_native_SetSType((int)(getNativeData().getCPointer()), type != null ? type.getValue() : 0);
 	}
 
 	@JSBody(params = {"this_addr", "type"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JChainedStruct);jsObj.SetSType(type);")

@@ -55,7 +55,7 @@ public class JColorTargetState extends IDLBase {
 
 	public void SetFormat(WGPUTextureFormat format) {
 		// A null format is sent as 0.
-		internal_native_SetFormat((int)(getNativeData().getCPointer()), (int)(format != null ? format.getValue() : 0));
+		internal_native_SetFormat((int)(getNativeData().getCPointer()), format != null ? format.getValue() : 0);
 	}
 
 	@JSBody(params = {"this_addr", "format"}, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JColorTargetState);jsObj.SetFormat(format);")

@@ -58,9 +58,9 @@ public class JCommandBuffer extends IDLBase
 
 	public static JCommandBuffer Obtain()
 	{
-		int this_addr = internal_native_Obtain();
+		int addr = internal_native_Obtain();
 		// Zero is what the JS side returns when the result has no own 'ptr' property.
-		if(this_addr == 0)
+		if(addr == 0)
 		{
 			return null;
 		}
@@ -72,7 +72,7 @@ public class JCommandBuffer extends IDLBase
 			}
 			// One shared instance is re-pointed on every call, so a result kept across a second
 			// Obtain then refers to the newer address.
-			JCommandBuffer_TEMP_STATIC_GEN_0.getNativeData().reset((int)this_addr, false);
+			JCommandBuffer_TEMP_STATIC_GEN_0.getNativeData().reset(addr, false);
 			return JCommandBuffer_TEMP_STATIC_GEN_0;
 		}
 	}
@@ -90,7 +90,7 @@ public class JCommandBuffer extends IDLBase
 
 	public static long native_create()
 	{
-		return (long)(long)internal_native_create();
+		return internal_native_create();
 	}
 
 	public static void native_deleteNative(long this_addr)
@@ -100,7 +100,7 @@ public class JCommandBuffer extends IDLBase
 
 	public static long native_Obtain()
 	{
-		return (long)(long)internal_native_Obtain();
+		return internal_native_Obtain();
 	}
 
 	public static void native_Release(long this_addr)

@@ -57,9 +57,9 @@ public class JCommandBufferDescriptor extends IDLBase
 
 	public static JCommandBufferDescriptor Obtain()
 	{
-		int this_addr = internal_native_Obtain();
+		int addr = internal_native_Obtain();
 		// The JS side returns 0 when the obtained object has no own 'ptr'.
-		if(this_addr == 0)
+		if(addr == 0)
 		{
 			return null;
 		}
@@ -71,7 +71,7 @@ public class JCommandBufferDescriptor extends IDLBase
 			}
 			// The same static instance is reused and re-pointed each call, so an earlier result
 			// changes address after another Obtain.
-			JCommandBufferDescriptor_TEMP_STATIC_GEN_0.getNativeData().reset((int)this_addr, false);
+			JCommandBufferDescriptor_TEMP_STATIC_GEN_0.getNativeData().reset(addr, false);
 			return JCommandBufferDescriptor_TEMP_STATIC_GEN_0;
 		}
 	}
@@ -99,7 +99,7 @@ public class JCommandBufferDescriptor extends IDLBase
 
 	public static long native_create()
 	{
-		return (long)(long)internal_native_create();
+		return internal_native_create();
 	}
 
 	public static void native_deleteNative(long this_addr)
@@ -109,7 +109,7 @@ public class JCommandBufferDescriptor extends IDLBase
 
 	public static long native_Obtain()
 	{
-		return (long)(long)internal_native_Obtain();
+		return internal_native_Obtain();
 	}
 
 	public static void native_SetNextInChain(long this_addr, long chainedStruct_addr)

@@ -56,10 +56,10 @@ public class JCommandEncoder extends IDLBase
 
 	public static JCommandEncoder Obtain()
 	{
-		int this_addr = internal_native_Obtain();
+		int addr = internal_native_Obtain();
 		// A zero address means the JS result lacked an own 'ptr', and null is returned instead of
 		// a wrapper.
-		if(this_addr == 0)
+		if(addr == 0)
 		{
 			return null;
 		}
@@ -71,7 +71,7 @@ public class JCommandEncoder extends IDLBase
 			}
 			// Obtain always hands back the same static object, re-pointed each time, so do not
 			// keep one result across another call.
-			JCommandEncoder_TEMP_STATIC_GEN_0.getNativeData().reset((int)this_addr, false);
+			JCommandEncoder_TEMP_STATIC_GEN_0.getNativeData().reset(addr, false);
 			return JCommandEncoder_TEMP_STATIC_GEN_0;
 		}
 	}
@@ -128,7 +128,7 @@ public class JCommandEncoder extends IDLBase
 
 	public static long native_create()
 	{
-		return (long)(long)internal_native_create();
+		return internal_native_create();
 	}
 
 	public static void native_deleteNative(long this_addr)
@@ -138,7 +138,7 @@ public class JCommandEncoder extends IDLBase
 
 	public static long native_Obtain()
 	{
-		return (long)(long)internal_native_Obtain();
+		return internal_native_Obtain();
 	}
 
 	public static void native_Release(long this_addr)

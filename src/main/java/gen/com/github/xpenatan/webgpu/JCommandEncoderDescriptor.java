@@ -57,9 +57,9 @@ public class JCommandEncoderDescriptor extends IDLBase
 
 	public static JCommandEncoderDescriptor Obtain()
 	{
-		int this_addr = internal_native_Obtain();
+		int addr = internal_native_Obtain();
 		// Zero is returned from the JS side when the obtained object has no own 'ptr'.
-		if(this_addr == 0)
+		if(addr == 0)
 		{
 			return null;
 		}
@@ -71,7 +71,7 @@ public class JCommandEncoderDescriptor extends IDLBase
 			}
 			// A single shared instance is re-pointed per call, so an earlier result follows the
 			// newest address.
-			JCommandEncoderDescriptor_TEMP_STATIC_GEN_0.getNativeData().reset((int)this_addr, false);
+			JCommandEncoderDescriptor_TEMP_STATIC_GEN_0.getNativeData().reset(addr, false);
 			return JCommandEncoderDescriptor_TEMP_STATIC_GEN_0;
 		}
 	}
@@ -90,7 +90,7 @@ public class JCommandEncoderDescriptor extends IDLBase
 
 	public static long native_create()
 	{
-		return (long)(long)internal_native_create();
+		return internal_native_create();
 	}
 
 	public static void native_deleteNative(long this_addr)
@@ -100,7 +100,7 @@ public class JCommandEncoderDescriptor extends IDLBase
 
 	public static long native_Obtain()
 	{
-		return (long)(long)internal_native_Obtain();
+		return internal_native_Obtain();
 	}
 
 	public static void native_SetLabel(long this_addr, String value)

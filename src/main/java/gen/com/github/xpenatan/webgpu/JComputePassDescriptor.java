@@ -55,9 +55,9 @@ public class JComputePassDescriptor extends IDLBase
 
 	public static JComputePassDescriptor Obtain()
 	{
-		int this_addr = internal_native_Obtain();
+		int addr = internal_native_Obtain();
 		// The JS side yields 0 when the result has no own 'ptr', and null is returned.
-		if(this_addr == 0)
+		if(addr == 0)
 		{
 			return null;
 		}
@@ -69,7 +69,7 @@ public class JComputePassDescriptor extends IDLBase
 			}
 			// Obtain reuses one static wrapper and re-points it each time, so a kept result
 			// changes with the next call.
-			JComputePassDescriptor_TEMP_STATIC_GEN_0.getNativeData().reset((int)this_addr, false);
+			JComputePassDescriptor_TEMP_STATIC_GEN_0.getNativeData().reset(addr, false);
 			return JComputePassDescriptor_TEMP_STATIC_GEN_0;
 		}
 	}
@@ -88,7 +88,7 @@ public class JComputePassDescriptor extends IDLBase
 
 	public static long native_create()
 	{
-		return (long)(long)internal_native_create();
+		return internal_native_create();
 	}
 
 	public static void native_deleteNative(long this_addr)
@@ -98,7 +98,7 @@ public class JComputePassDescriptor extends IDLBase
 
 	public static long native_Obtain()
 	{
-		return (long)(long)internal_native_Obtain();
+		return internal_native_Obtain();
 	}
 
 	public static void native_SetLabel(long this_addr, String value)

@@ -56,9 +56,9 @@ public class JComputePassEncoder extends IDLBase
 
 	public static JComputePassEncoder Obtain()
 	{
-		int this_addr = internal_native_Obtain();
+		int addr = internal_native_Obtain();
 		// Zero comes back when the JS result has no own 'ptr'.
-		if(this_addr == 0)
+		if(addr == 0)
 		{
 			return null;
 		}
@@ -70,7 +70,7 @@ public class JComputePassEncoder extends IDLBase
 			}
 			// Every call re-points the same static instance, so a result held across another
 			// Obtain refers to the new address.
-			JComputePassEncoder_TEMP_STATIC_GEN_0.getNativeData().reset((int)this_addr, false);
+			JComputePassEncoder_TEMP_STATIC_GEN_0.getNativeData().reset(addr, false);
 			return JComputePassEncoder_TEMP_STATIC_GEN_0;
 		}
 	}
@@ -88,7 +88,7 @@ public class JComputePassEncoder extends IDLBase
 
 	public static long native_create()
 	{
-		return (long)(long)internal_native_create();
+		return internal_native_create();
 	}
 
 	public static void native_deleteNative(long this_addr)
@@ -98,7 +98,7 @@ public class JComputePassEncoder extends IDLBase
 
 	public static long native_Obtain()
 	{
-		return (long)(long)internal_native_Obtain();
+		return internal_native_Obtain();
 	}
 
 	public static void native_Release(long this_addr)

@@ -101,7 +101,7 @@ public class JInstance extends IDLBase{
 	public void RequestAdapter(JRequestAdapterOptions options, WGPUCallbackMode mode, RequestAdapterCallback callback) {
 		// Null options, mode or callback are sent as 0. Nothing is returned here; any result can
 		// only come back through the callback.
-		internal_native_RequestAdapter((int) getNativeData().getCPointer(), (int) (options != null ? options.getNativeData().getCPointer() : 0), (int) (mode != null ? mode.getValue() : 0), (int) (callback != null ? callback.getNativeData().getCPointer() : 0));
+		internal_native_RequestAdapter((int) getNativeData().getCPointer(), (int) (options != null ? options.getNativeData().getCPointer() : 0), mode != null ? mode.getValue() : 0, (int) (callback != null ? callback.getNativeData().getCPointer() : 0));
 	}
 
 	@JSBody(params = {"this_addr", "options_addr", "mode", "callback_addr"}, script = ""
@@ -110,13 +110,13 @@ public class JInstance extends IDLBase{
 	private static native void internal_native_RequestAdapter(int this_addr, int options_addr, int mode, int callback_addr);
 
 	public JSurface CreateWebSurface(String canvas) {
-		int returnObj = internal_native_CreateWebSurface((int) getNativeData().getCPointer(), canvas);
+		int surfaceAddr = internal_native_CreateWebSurface((int) getNativeData().getCPointer(), canvas);
 		// The script yields 0 when the returned object has no own 'ptr' property, and that 0
 		// becomes null here.
-		if (returnObj == 0) return null;
+		if (surfaceAddr == 0) return null;
 		if(JSurface_TEMP_GEN_0 == null)
 			JSurface_TEMP_GEN_0 = new JSurface((byte)1, (char)1);
-		JSurface_TEMP_GEN_0.getNativeData().reset(returnObj, false);
+		JSurface_TEMP_GEN_0.getNativeData().reset(surfaceAddr, false);
 		return JSurface_TEMP_GEN_0;
 	}
 
@@ -129,11 +129,11 @@ public class JInstance extends IDLBase{
 
 	public JSurface CreateWindowsSurface(long hwnd) {
 		// The window handle is narrowed from long to int before it crosses into JavaScript.
-		int returnObj = internal_native_CreateWindowsSurface((int) getNativeData().getCPointer(), (int) hwnd);
-		if (returnObj == 0) return null;
+		int surfaceAddr = internal_native_CreateWindowsSurface((int) getNativeData().getCPointer(), (int) hwnd);
+		if (surfaceAddr == 0) return null;
 		if(JSurface_TEMP_GEN_1 == null)
 			JSurface_TEMP_GEN_1 = new JSurface((byte)1, (char)1);
-		JSurface_TEMP_GEN_1.getNativeData().reset(returnObj, false);
+		JSurface_TEMP_GEN_1.getNativeData().reset(surfaceAddr, false);
 		return JSurface_TEMP_GEN_1;
 	}
 
@@ -145,11 +145,11 @@ public class JInstance extends IDLBase{
 	private static native int internal_native_CreateWindowsSurface(int this_addr, int hwnd);
 
 	public JSurface CreateAndroidSurface(JAndroidWindow surface) {
-		int returnObj = internal_native_CreateAndroidSurface((int) getNativeData().getCPointer(), (int) (surface != null ? surface.getNativeData().getCPointer() : 0));
-		if (returnObj == 0) return null;
+		int surfaceAddr = internal_native_CreateAndroidSurface((int) getNativeData().getCPointer(), (int) (surface != null ? surface.getNativeData().getCPointer() : 0));
+		if (surfaceAddr == 0) return null;
 		if(JSurface_TEMP_GEN_2 == null)
 			JSurface_TEMP_GEN_2 = new JSurface((byte)1, (char)1);
-		JSurface_TEMP_GEN_2.getNativeData().reset(returnObj, false);
+		JSurface_TEMP_GEN_2.getNativeData().reset(surfaceAddr, false);
 		return JSurface_TEMP_GEN_2;
 	}
 

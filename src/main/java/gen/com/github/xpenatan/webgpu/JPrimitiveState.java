@@ -69,7 +69,7 @@ public class JPrimitiveState extends IDLBase{
 
 	public void SetStripIndexFormat(WGPUIndexFormat value) {
 		// Same null-to-0 rule as SetTopology.
-		internal_native_SetStripIndexFormat((int) getNativeData().getCPointer(), (int) (value != null ? value.getValue() : 0));
+		internal_native_SetStripIndexFormat((int) getNativeData().getCPointer(), value != null ? value.getValue() : 0);
 	}
 
 	@JSBody(params = {"this_addr", "value"}, script = ""

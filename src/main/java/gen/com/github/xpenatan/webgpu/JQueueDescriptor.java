@@ -61,9 +61,8 @@ public class JQueueDescriptor extends IDLBase{
 					+ "jWebGPU.destroy(jsObj);")
 	private static native void internal_native_deleteNative(int this_addr);
 
-	public void SetLabel(String code) {
-		// The label passed as code is forwarded unchanged to the JavaScript object.
-		internal_native_SetLabel((int) getNativeData().getCPointer(), code);
+	public void SetLabel(String label) {
+		internal_native_SetLabel((int) getNativeData().getCPointer(), label);
 	}
 
 	@JSBody(params = {"this_addr", "code"}, script = ""
@@ -84,7 +83,7 @@ public class JQueueDescriptor extends IDLBase{
 		internal_native_deleteNative((int) this_addr);
 	}
 
-	public static void native_SetLabel(long this_addr, String code) {
-		internal_native_SetLabel((int) this_addr, code);
+	public static void native_SetLabel(long this_addr, String label) {
+		internal_native_SetLabel((int) this_addr, label);
 	}
 }

@@ -57,17 +57,15 @@ public class JRenderPassColorAttachment extends IDLBase
      * cached wrapper, so a reference kept from an earlier call now refers to the newest object.
      */
     public static JRenderPassColorAttachment Obtain() {
-        JRenderPassColorAttachment obj = null;
         int data = internal_native_Obtain();
         if(data == 0) {
-            return obj;
+            return null;
         }
         if(cachedInstanceOfobtain == null) {
             cachedInstanceOfobtain = new JRenderPassColorAttachment((byte) 1, (char) 1);
         }
         cachedInstanceOfobtain.getNativeData().reset(data, false);
-        obj = cachedInstanceOfobtain;
-        return obj;
+        return cachedInstanceOfobtain;
     }
 
     /**
@@ -81,10 +79,9 @@ public class JRenderPassColorAttachment extends IDLBase
     }
 
     public void SetView(JTextureView textureView) {
-        JTextureView textureView_converted = textureView;
         // A null view is sent as address 0. The long pointer is narrowed to int because the JS
         // binding takes int addresses, so any bits above the int range are dropped.
-        internal_native_SetView((int) getNativeData().getCPointer(), (int) (textureView_converted != null ? textureView_converted.getNativeData().getCPointer() : 0));
+        internal_native_SetView((int) getNativeData().getCPointer(), (int) (textureView != null ? textureView.getNativeData().getCPointer() : 0));
     }
 
     @JSBody(params = { "this_addr", "textureView_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JRenderPassColorAttachment);jsObj.SetView(textureView_addr);")
@@ -94,9 +91,8 @@ public class JRenderPassColorAttachment extends IDLBase
     }
 
     public void SetResolveTarget(JTextureView textureView) {
-        JTextureView textureView_converted = textureView;
         // As in SetView, a null view is sent as address 0.
-        internal_native_SetResolveTarget((int) getNativeData().getCPointer(), (int) (textureView_converted != null ? textureView_converted.getNativeData().getCPointer() : 0));
+        internal_native_SetResolveTarget((int) getNativeData().getCPointer(), (int) (textureView != null ? textureView.getNativeData().getCPointer() : 0));
     }
 
     @JSBody(params = { "this_addr", "textureView_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JRenderPassColorAttachment);jsObj.SetResolveTarget(textureView_addr);")
@@ -106,9 +102,8 @@ public class JRenderPassColorAttachment extends IDLBase
     }
 
     public void SetLoadOp(WGPULoadOp loadOp) {
-        WGPULoadOp loadOp_converted = loadOp;
         // A null load op is sent as 0 instead of throwing.
-        internal_native_SetLoadOp((int) getNativeData().getCPointer(), (int) (loadOp_converted != null ? loadOp_converted.getValue() : 0));
+        internal_native_SetLoadOp((int) getNativeData().getCPointer(), loadOp != null ? loadOp.getValue() : 0);
     }
 
     @JSBody(params = { "this_addr", "loadOp" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JRenderPassColorAttachment);jsObj.SetLoadOp(loadOp);")
@@ -118,9 +113,8 @@ public class JRenderPassColorAttachment extends IDLBase
     }
 
     public void SetStoreOp(WGPUStoreOp storeOp) {
-        WGPUStoreOp storeOp_converted = storeOp;
         // A null store op is sent as 0 instead of throwing.
-        internal_native_SetStoreOp((int) getNativeData().getCPointer(), (int) (storeOp_converted != null ? storeOp_converted.getValue() : 0));
+        internal_native_SetStoreOp((int) getNativeData().getCPointer(), storeOp != null ? storeOp.getValue() : 0);
     }
 
     @JSBody(params = { "this_addr", "storeOp" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JRenderPassColorAttachment);jsObj.SetStoreOp(storeOp);")
@@ -138,17 +132,15 @@ public class JRenderPassColorAttachment extends IDLBase
      * every call, and an older reference follows the latest pointer.
      */
     public JColor GetClearValue() {
-        JColor obj = null;
         int data = internal_native_GetClearValue((int) getNativeData().getCPointer());
         if(data == 0) {
-            return obj;
+            return null;
         }
         if(cachedInstanceOfgetClearValue == null) {
             cachedInstanceOfgetClearValue = new JColor((byte) 1, (char) 1);
         }
         cachedInstanceOfgetClearValue.getNativeData().reset(data, false);
-        obj = cachedInstanceOfgetClearValue;
-        return obj;
+        return cachedInstanceOfgetClearValue;
     }
 
     @JSBody(params = { "this_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JRenderPassColorAttachment);var returnedJSObj = jsObj.GetClearValue();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
@@ -158,15 +150,13 @@ public class JRenderPassColorAttachment extends IDLBase
     }
 
     public void SetDepthSlice(int depthSlice) {
-        // The cast changes nothing; the value reaches JS as given.
-        int depthSlice_converted = (int) depthSlice;
-        internal_native_SetDepthSlice((int) getNativeData().getCPointer(), depthSlice_converted);
+        internal_native_SetDepthSlice((int) getNativeData().getCPointer(), depthSlice);
     }
 
     @JSBody(params = { "this_addr", "depthSlice" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JRenderPassColorAttachment);jsObj.SetDepthSlice(depthSlice);")
     private static native void internal_native_SetDepthSlice(int this_addr, int depthSlice);
     public static void native_SetDepthSlice(long this_addr, int depthSlice) {
-        internal_native_SetDepthSlice((int) this_addr, (int) depthSlice);
+        internal_native_SetDepthSlice((int) this_addr, depthSlice);
     }
 
 

@@ -56,17 +56,15 @@ public class JRenderPassDescriptor extends IDLBase
      * wrapper, so earlier results change along with it.
      */
     public static JRenderPassDescriptor Obtain() {
-        JRenderPassDescriptor obj = null;
         int data = internal_native_Obtain();
         if(data == 0) {
-            return obj;
+            return null;
         }
         if(cachedInstanceOfobtain == null) {
             cachedInstanceOfobtain = new JRenderPassDescriptor((byte) 1, (char) 1);
         }
         cachedInstanceOfobtain.getNativeData().reset(data, false);
-        obj = cachedInstanceOfobtain;
-        return obj;
+        return cachedInstanceOfobtain;
     }
 
     /**
@@ -79,36 +77,33 @@ public class JRenderPassDescriptor extends IDLBase
     }
 
     public void SetLabel(String value) {
-        String value_converted = value;
         // The Java String is passed directly to the JS call.
-        internal_native_SetLabel((int) getNativeData().getCPointer(), value_converted);
+        internal_native_SetLabel((int) getNativeData().getCPointer(), value);
     }
 
     @JSBody(params = { "this_addr", "value" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JRenderPassDescriptor);jsObj.SetLabel(value);")
     private static native void internal_native_SetLabel(int this_addr, String value);
     public static void native_SetLabel(long this_addr, String value) {
-        internal_native_SetLabel((int) this_addr, (String) value);
+        internal_native_SetLabel((int) this_addr, value);
     }
 
     /**
      * Sets only the count; the attachments themselves are passed through SetColorAttachments.
      */
     public void SetColorAttachmentCount(int size) {
-        int size_converted = (int) size;
-        internal_native_SetColorAttachmentCount((int) getNativeData().getCPointer(), size_converted);
+        internal_native_SetColorAttachmentCount((int) getNativeData().getCPointer(), size);
     }
 
     @JSBody(params = { "this_addr", "size" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JRenderPassDescriptor);jsObj.SetColorAttachmentCount(size);")
     private static native void internal_native_SetColorAttachmentCount(int this_addr, int size);
     public static void native_SetColorAttachmentCount(long this_addr, int size) {
-        internal_native_SetColorAttachmentCount((int) this_addr, (int) size);
+        internal_native_SetColorAttachmentCount((int) this_addr, size);
     }
 
     public void SetColorAttachments(JRenderPassColorAttachment colorAttachment) {
-        JRenderPassColorAttachment colorAttachment_converted = colorAttachment;
         // Only the attachment's address crosses to JS, narrowed to int; a null attachment is sent
         // as 0.
-        internal_native_SetColorAttachments((int) getNativeData().getCPointer(), (int) (colorAttachment_converted != null ? colorAttachment_converted.getNativeData().getCPointer() : 0));
+        internal_native_SetColorAttachments((int) getNativeData().getCPointer(), (int) (colorAttachment != null ? colorAttachment.getNativeData().getCPointer() : 0));
     }
 
     @JSBody(params = { "this_addr", "colorAttachment_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JRenderPassDescriptor);jsObj.SetColorAttachments(colorAttachment_addr);")
@@ -118,9 +113,8 @@ public class JRenderPassDescriptor extends IDLBase
     }
 
     public void SetDepthStencilAttachment(JRenderPassDepthStencilAttachment attachment) {
-        JRenderPassDepthStencilAttachment attachment_converted = attachment;
         // A null attachment is sent as address 0.
-        internal_native_SetDepthStencilAttachment((int) getNativeData().getCPointer(), (int) (attachment_converted != null ? attachment_converted.getNativeData().getCPointer() : 0));
+        internal_native_SetDepthStencilAttachment((int) getNativeData().getCPointer(), (int) (attachment != null ? attachment.getNativeData().getCPointer() : 0));
     }
 
     @JSBody(params = { "this_addr", "attachment_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JRenderPassDescriptor);jsObj.SetDepthStencilAttachment(attachment_addr);")
@@ -130,9 +124,8 @@ public class JRenderPassDescriptor extends IDLBase
     }
 
     public void SetTimestampWrites(JRenderPassTimestampWrites timestampWrites) {
-        JRenderPassTimestampWrites timestampWrites_converted = timestampWrites;
         // A null timestampWrites is sent as address 0.
-        internal_native_SetTimestampWrites((int) getNativeData().getCPointer(), (int) (timestampWrites_converted != null ? timestampWrites_converted.getNativeData().getCPointer() : 0));
+        internal_native_SetTimestampWrites((int) getNativeData().getCPointer(), (int) (timestampWrites != null ? timestampWrites.getNativeData().getCPointer() : 0));
     }
 
     @JSBody(params = { "this_addr", "timestampWrites_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JRenderPassDescriptor);jsObj.SetTimestampWrites(timestampWrites_addr);")

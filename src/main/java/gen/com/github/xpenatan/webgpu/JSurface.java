@@ -60,8 +60,8 @@ public class JSurface extends IDLBase {
     public void Configure(JSurfaceConfiguration config) {
         long addr = getNativeData().getCPointer();
         // A null config is sent as address 0, and nothing on the Java side rejects it.
-        long arg_0 = config != null ? config.getNativeData().getCPointer() : 0;
-        internal_native_Configure((int)addr, (int)arg_0);
+        long configAddr = config != null ? config.getNativeData().getCPointer() : 0;
+        internal_native_Configure((int)addr, (int)configAddr);
     }
 
     @JSBody(params = { "this_addr", "config_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JSurface);jsObj.Configure(config_addr);")
@@ -69,9 +69,9 @@ public class JSurface extends IDLBase {
 
     public void GetCapabilities(JAdapter adapter, JSurfaceCapabilities surfaceCapabilities) {
         long addr = getNativeData().getCPointer();
-        long arg_0 = adapter != null ? adapter.getNativeData().getCPointer() : 0;
-        long arg_1 = surfaceCapabilities != null ? surfaceCapabilities.getNativeData().getCPointer() : 0;
-        internal_native_GetCapabilities((int)addr, (int)arg_0, (int)arg_1);
+        long adapterAddr = adapter != null ? adapter.getNativeData().getCPointer() : 0;
+        long surfaceCapabilitiesAddr = surfaceCapabilities != null ? surfaceCapabilities.getNativeData().getCPointer() : 0;
+        internal_native_GetCapabilities((int)addr, (int)adapterAddr, (int)surfaceCapabilitiesAddr);
     }
 
     @JSBody(params = { "this_addr", "adapter_addr", "surfaceCapabilities_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JSurface);jsObj.GetCapabilities(adapter_addr, surfaceCapabilities_addr);")
@@ -82,8 +82,8 @@ public class JSurface extends IDLBase {
      */
     public void GetCurrentTexture(JSurfaceTexture surfaceTexture) {
         long addr = getNativeData().getCPointer();
-        long arg_0 = surfaceTexture != null ? surfaceTexture.getNativeData().getCPointer() : 0;
-        internal_native_GetCurrentTexture((int)addr, (int)arg_0);
+        long surfaceTextureAddr = surfaceTexture != null ? surfaceTexture.getNativeData().getCPointer() : 0;
+        internal_native_GetCurrentTexture((int)addr, (int)surfaceTextureAddr);
     }
 
     @JSBody(params = { "this_addr", "surfaceTexture_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JSurface);jsObj.GetCurrentTexture(surfaceTexture_addr);")

@@ -46,7 +46,7 @@ public class JSurfaceCapabilities extends IDLBase {
      */
     public WGPUTextureFormat GetFormats(int index) {
         long addr = getNativeData().getCPointer();
-        int value = internal_native_GetFormats((int)addr, (int)index);
+        int value = internal_native_GetFormats((int)addr, index);
         return WGPUTextureFormat.MAP.get(value);
     }
 
@@ -65,7 +65,7 @@ public class JSurfaceCapabilities extends IDLBase {
      * This widens the raw int to long and returns the format value as a number, not an enum.
      */
     public static long native_GetFormats(long this_addr, int index) {
-        return internal_native_GetFormats((int)this_addr, (int)index);
+        return internal_native_GetFormats((int)this_addr, index);
     }
 
     public final static JSurfaceCapabilities T_01 = new JSurfaceCapabilities((byte)1, (char)1);

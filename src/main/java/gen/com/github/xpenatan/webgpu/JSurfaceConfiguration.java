@@ -42,8 +42,8 @@ public class JSurfaceConfiguration extends IDLBase {
     public void SetNextInChain(JChainedStruct chainedStruct) {
         long addr = getNativeData().getCPointer();
         // A null chained struct is sent as address 0.
-        long arg_0 = chainedStruct != null ? chainedStruct.getNativeData().getCPointer() : 0;
-        internal_native_SetNextInChain((int)addr, (int)arg_0);
+        long chainedStructAddr = chainedStruct != null ? chainedStruct.getNativeData().getCPointer() : 0;
+        internal_native_SetNextInChain((int)addr, (int)chainedStructAddr);
     }
 
     @JSBody(params = { "this_addr", "chainedStruct_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JSurfaceConfiguration);jsObj.SetNextInChain(chainedStruct_addr);")
@@ -51,7 +51,7 @@ public class JSurfaceConfiguration extends IDLBase {
 
     public void SetWidth(int width) {
         long addr = getNativeData().getCPointer();
-        internal_native_SetWidth((int)addr, (int)width);
+        internal_native_SetWidth((int)addr, width);
     }
 
     @JSBody(params = { "this_addr", "width" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JSurfaceConfiguration);jsObj.SetWidth(width);")
@@ -59,7 +59,7 @@ public class JSurfaceConfiguration extends IDLBase {
 
     public void SetHeight(int height) {
         long addr = getNativeData().getCPointer();
-        internal_native_SetHeight((int)addr, (int)height);
+        internal_native_SetHeight((int)addr, height);
     }
 
     @JSBody(params = { "this_addr", "height" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JSurfaceConfiguration);jsObj.SetHeight(height);")
@@ -69,8 +69,7 @@ public class JSurfaceConfiguration extends IDLBase {
         long addr = getNativeData().getCPointer();
         // A null enum is sent as 0, the same value used for a null object argument. Non-null enums
         // send their getValue.
-        long arg_0 = format != null ? format.getValue() : 0;
-        internal_native_SetFormat((int)addr, (int)arg_0);
+        internal_native_SetFormat((int)addr, format != null ? format.getValue() : 0);
     }
 
     @JSBody(params = { "this_addr", "format" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JSurfaceConfiguration);jsObj.SetFormat(format);")
@@ -82,7 +81,7 @@ public class JSurfaceConfiguration extends IDLBase {
      */
     public void SetViewFormatCount(int value) {
         long addr = getNativeData().getCPointer();
-        internal_native_SetViewFormatCount((int)addr, (int)value);
+        internal_native_SetViewFormatCount((int)addr, value);
     }
 
     @JSBody(params = { "this_addr", "value" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JSurfaceConfiguration);jsObj.SetViewFormatCount(value);")
@@ -103,8 +102,7 @@ public class JSurfaceConfiguration extends IDLBase {
     public void SetUsage(WGPUTextureUsage usage) {
         long addr = getNativeData().getCPointer();
         // The usage goes over as the single int from getValue, and null sends 0.
-        long arg_0 = usage != null ? usage.getValue() : 0;
-        internal_native_SetUsage((int)addr, (int)arg_0);
+        internal_native_SetUsage((int)addr, usage != null ? usage.getValue() : 0);
     }
 
     @JSBody(params = { "this_addr", "usage" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JSurfaceConfiguration);jsObj.SetUsage(usage);")
@@ -114,8 +112,8 @@ public class JSurfaceConfiguration extends IDLBase {
         long addr = getNativeData().getCPointer();
         // Only the device's address is passed. No reference to the Java wrapper is kept, so its
         // lifetime stays with the caller.
-        long arg_0 = device != null ? device.getNativeData().getCPointer() : 0;
-        internal_native_SetDevice((int)addr, (int)arg_0);
+        long deviceAddr = device != null ? device.getNativeData().getCPointer() : 0;
+        internal_native_SetDevice((int)addr, (int)deviceAddr);
     }
 
     @JSBody(params = { "this_addr", "device_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JSurfaceConfiguration);jsObj.SetDevice(device_addr);")
@@ -123,8 +121,8 @@ public class JSurfaceConfiguration extends IDLBase {
 
     public void SetPresentMode(WGPUPresentMode presentMode) {
         long addr = getNativeData().getCPointer();
-        long arg_0 = presentMode != null ? presentMode.getValue() : 0;
-        internal_native_SetPresentMode((int)addr, (int)arg_0);
+        long presentModeValue = presentMode != null ? presentMode.getValue() : 0;
+        internal_native_SetPresentMode((int)addr, (int)presentModeValue);
     }
 
     @JSBody(params = { "this_addr", "presentMode" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JSurfaceConfiguration);jsObj.SetPresentMode(presentMode);")
@@ -132,8 +130,8 @@ public class JSurfaceConfiguration extends IDLBase {
 
     public void SetAlphaMode(WGPUCompositeAlphaMode alphaMode) {
         long addr = getNativeData().getCPointer();
-        long arg_0 = alphaMode != null ? alphaMode.getValue() : 0;
-        internal_native_SetAlphaMode((int)addr, (int)arg_0);
+        long alphaModeValue = alphaMode != null ? alphaMode.getValue() : 0;
+        internal_native_SetAlphaMode((int)addr, (int)alphaModeValue);
     }
 
     @JSBody(params = { "this_addr", "alphaMode" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JSurfaceConfiguration);jsObj.SetAlphaMode(alphaMode);")
@@ -156,11 +154,11 @@ public class JSurfaceConfiguration extends IDLBase {
     }
 
     public static void native_SetWidth(long this_addr, int width) {
-        internal_native_SetWidth((int)this_addr, (int)width);
+        internal_native_SetWidth((int)this_addr, width);
     }
 
     public static void native_SetHeight(long this_addr, int height) {
-        internal_native_SetHeight((int)this_addr, (int)height);
+        internal_native_SetHeight((int)this_addr, height);
     }
 
     public static void native_SetFormat(long this_addr, long format) {
@@ -168,7 +166,7 @@ public class JSurfaceConfiguration extends IDLBase {
     }
 
     public static void native_SetViewFormatCount(long this_addr, int value) {
-        internal_native_SetViewFormatCount((int)this_addr, (int)value);
+        internal_native_SetViewFormatCount((int)this_addr, value);
     }
 
     public static void native_SetViewFormats(long this_addr, long viewFormat) {

@@ -46,15 +46,15 @@ public class JSurfaceTexture extends IDLBase {
     private static JSurfaceTexture JSurfaceTexture_TEMP_STATIC_GEN_0;
     // Returns a shared, non-owning wrapper that is re-pointed on every call.
     public static JSurfaceTexture Obtain() {
-        int returnedJSObj = internal_native_Obtain();
+        int addr = internal_native_Obtain();
         // The JS side returns 0 when the obtained object has no 'ptr' property. The shared wrapper
         // is then left as it was and null is returned.
-        if(returnedJSObj == 0) return null;
+        if(addr == 0) return null;
         if(JSurfaceTexture_TEMP_STATIC_GEN_0 == null) {
             JSurfaceTexture_TEMP_STATIC_GEN_0 = new JSurfaceTexture((byte)1, (char)1);
         }
         // Any reference kept from an earlier Obtain now points at this new address as well.
-        JSurfaceTexture_TEMP_STATIC_GEN_0.getNativeData().reset(returnedJSObj, false);
+        JSurfaceTexture_TEMP_STATIC_GEN_0.getNativeData().reset(addr, false);
         return JSurfaceTexture_TEMP_STATIC_GEN_0;
     }
     @JSBody(script = "var returnedJSObj = jWebGPU.JSurfaceTexture.prototype.Obtain();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
@@ -62,10 +62,10 @@ public class JSurfaceTexture extends IDLBase {
 
     public void GetTexture(JTexture texture) {
         long addr = getNativeData().getCPointer();
-        long arg_0 = texture != null ? texture.getNativeData().getCPointer() : 0;
+        long textureAddr = texture != null ? texture.getNativeData().getCPointer() : 0;
         // A null texture is sent as address 0. Nothing comes back, so the result can arrive only
         // through texture.
-        internal_native_GetTexture((int)addr, (int)arg_0);
+        internal_native_GetTexture((int)addr, (int)textureAddr);
     }
 
     @JSBody(params = { "this_addr", "texture_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JSurfaceTexture);jsObj.GetTexture(texture_addr);")

@@ -46,15 +46,15 @@ public class JTexture extends IDLBase {
     private static JTexture JTexture_TEMP_STATIC_GEN_0;
     // Returns a shared, non-owning wrapper that is re-pointed on every call.
     public static JTexture Obtain() {
-        int returnedJSObj = internal_native_Obtain();
+        int addr = internal_native_Obtain();
         // The JS side returns 0 when the obtained object has no 'ptr' property. The shared wrapper
         // is then left as it was and null is returned.
-        if(returnedJSObj == 0) return null;
+        if(addr == 0) return null;
         if(JTexture_TEMP_STATIC_GEN_0 == null) {
             JTexture_TEMP_STATIC_GEN_0 = new JTexture((byte)1, (char)1);
         }
         // Any reference kept from an earlier Obtain now points at this new address as well.
-        JTexture_TEMP_STATIC_GEN_0.getNativeData().reset(returnedJSObj, false);
+        JTexture_TEMP_STATIC_GEN_0.getNativeData().reset(addr, false);
         return JTexture_TEMP_STATIC_GEN_0;
     }
     @JSBody(script = "var returnedJSObj = jWebGPU.JTexture.prototype.Obtain();if(!returnedJSObj.hasOwnProperty('ptr')) return 0; return jWebGPU.getPointer(returnedJSObj);")
@@ -66,9 +66,9 @@ public class JTexture extends IDLBase {
      */
     public void CreateView(JTextureViewDescriptor textureViewDescriptor, JTextureView textureView) {
         long addr = getNativeData().getCPointer();
-        long arg_0 = textureViewDescriptor != null ? textureViewDescriptor.getNativeData().getCPointer() : 0;
-        long arg_1 = textureView != null ? textureView.getNativeData().getCPointer() : 0;
-        internal_native_CreateView((int)addr, (int)arg_0, (int)arg_1);
+        long textureViewDescriptorAddr = textureViewDescriptor != null ? textureViewDescriptor.getNativeData().getCPointer() : 0;
+        long textureViewAddr = textureView != null ? textureView.getNativeData().getCPointer() : 0;
+        internal_native_CreateView((int)addr, (int)textureViewDescriptorAddr, (int)textureViewAddr);
     }
 
     @JSBody(params = { "this_addr", "textureViewDescriptor_addr", "textureView_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JTexture);jsObj.CreateView(textureViewDescriptor_addr, textureView_addr);")

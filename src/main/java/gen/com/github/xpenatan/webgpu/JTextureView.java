@@ -58,13 +58,13 @@ public class JTextureView extends IDLBase {
 	 * the address, not the wrapper, if it must outlive the next call.
 	 */
 	public static JTextureView Obtain() {
-		int this_addr = internal_native_Obtain();
-		if(this_addr == 0) return null;
+		int addr = internal_native_Obtain();
+		if(addr == 0) return null;
 		// Reuses one shared wrapper that does not own the native object.
 		if(tempInstance == null) {
 			tempInstance = new JTextureView((byte)1, (char)1);
 		}
-		tempInstance.getNativeData().reset(this_addr, false);
+		tempInstance.getNativeData().reset(addr, false);
 		return tempInstance;
 	}
 

@@ -58,13 +58,13 @@ public class JTextureViewDescriptor extends IDLBase {
 	 * setting fields before calling Obtain again.
 	 */
 	public static JTextureViewDescriptor Obtain() {
-		int this_addr = internal_native_Obtain();
-		if(this_addr == 0) return null;
+		int addr = internal_native_Obtain();
+		if(addr == 0) return null;
 		// Reuses one shared wrapper that does not own the native object.
 		if(tempInstance == null) {
 			tempInstance = new JTextureViewDescriptor((byte)1, (char)1);
 		}
-		tempInstance.getNativeData().reset(this_addr, false);
+		tempInstance.getNativeData().reset(addr, false);
 		return tempInstance;
 	}
 
@@ -76,7 +76,7 @@ public class JTextureViewDescriptor extends IDLBase {
 	 */
 	public void SetLabel(String label) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetLabel(this_addr, (String)label);
+		internal_native_SetLabel(this_addr, label);
 	}
 
 	@JSBody(params = { "this_addr", "label" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JTextureViewDescriptor);jsObj.SetLabel(label);")
@@ -88,7 +88,7 @@ public class JTextureViewDescriptor extends IDLBase {
 	 */
 	public void SetFormat(WGPUTextureFormat format) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetFormat(this_addr, (int)(format != null ? ((WGPUTextureFormat)format).getValue() : 0));
+		internal_native_SetFormat(this_addr, format != null ? format.getValue() : 0);
 	}
 
 	@JSBody(params = { "this_addr", "format" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JTextureViewDescriptor);jsObj.SetFormat(format);")
@@ -96,7 +96,7 @@ public class JTextureViewDescriptor extends IDLBase {
 
 	public void SetDimension(WGPUTextureViewDimension dimension) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetDimension(this_addr, (int)(dimension != null ? ((WGPUTextureViewDimension)dimension).getValue() : 0));
+		internal_native_SetDimension(this_addr, dimension != null ? dimension.getValue() : 0);
 	}
 
 	@JSBody(params = { "this_addr", "dimension" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JTextureViewDescriptor);jsObj.SetDimension(dimension);")
@@ -108,7 +108,7 @@ public class JTextureViewDescriptor extends IDLBase {
 	 */
 	public void SetBaseMipLevel(int baseMipLevel) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetBaseMipLevel(this_addr, (int)baseMipLevel);
+		internal_native_SetBaseMipLevel(this_addr, baseMipLevel);
 	}
 
 	@JSBody(params = { "this_addr", "baseMipLevel" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JTextureViewDescriptor);jsObj.SetBaseMipLevel(baseMipLevel);")
@@ -116,7 +116,7 @@ public class JTextureViewDescriptor extends IDLBase {
 
 	public void SetMipLevelCount(int mipLevelCount) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetMipLevelCount(this_addr, (int)mipLevelCount);
+		internal_native_SetMipLevelCount(this_addr, mipLevelCount);
 	}
 
 	@JSBody(params = { "this_addr", "mipLevelCount" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JTextureViewDescriptor);jsObj.SetMipLevelCount(mipLevelCount);")
@@ -124,7 +124,7 @@ public class JTextureViewDescriptor extends IDLBase {
 
 	public void SetBaseArrayLayer(int baseArrayLayer) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetBaseArrayLayer(this_addr, (int)baseArrayLayer);
+		internal_native_SetBaseArrayLayer(this_addr, baseArrayLayer);
 	}
 
 	@JSBody(params = { "this_addr", "baseArrayLayer" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JTextureViewDescriptor);jsObj.SetBaseArrayLayer(baseArrayLayer);")
@@ -132,7 +132,7 @@ public class JTextureViewDescriptor extends IDLBase {
 
 	public void SetArrayLayerCount(int arrayLayerCount) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetArrayLayerCount(this_addr, (int)arrayLayerCount);
+		internal_native_SetArrayLayerCount(this_addr, arrayLayerCount);
 	}
 
 	@JSBody(params = { "this_addr", "arrayLayerCount" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JTextureViewDescriptor);jsObj.SetArrayLayerCount(arrayLayerCount);")
@@ -140,18 +140,15 @@ public class JTextureViewDescriptor extends IDLBase {
 
 	public void SetAspect(WGPUTextureAspect aspect) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetAspect(this_addr, (int)(aspect != null ? ((WGPUTextureAspect)aspect).getValue() : 0));
+		internal_native_SetAspect(this_addr, aspect != null ? aspect.getValue() : 0);
 	}
 
 	@JSBody(params = { "this_addr", "aspect" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JTextureViewDescriptor);jsObj.SetAspect(aspect);")
 	private static native void internal_native_SetAspect(int this_addr, int aspect);
 
-	/**
-	 * The usage value is cast to int before it is sent, so only its low 32 bits reach the script.
-	 */
 	public void SetUsage(WGPUTextureUsage usage) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetUsage(this_addr, (int)(usage != null ? ((WGPUTextureUsage)usage).getValue() : 0));
+		internal_native_SetUsage(this_addr, usage != null ? usage.getValue() : 0);
 	}
 
 	@JSBody(params = { "this_addr", "usage" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JTextureViewDescriptor);jsObj.SetUsage(usage);")
@@ -171,7 +168,7 @@ public class JTextureViewDescriptor extends IDLBase {
 		return internal_native_Obtain();
 	}
 	public static void native_SetLabel(long this_addr, String label) {
-		internal_native_SetLabel((int)this_addr, (String)label);
+		internal_native_SetLabel((int)this_addr, label);
 	}
 	/**
 	 * Enum values arrive as long and are narrowed to int, so only their low 32 bits are kept.
@@ -183,16 +180,16 @@ public class JTextureViewDescriptor extends IDLBase {
 		internal_native_SetDimension((int)this_addr, (int)dimension);
 	}
 	public static void native_SetBaseMipLevel(long this_addr, int baseMipLevel) {
-		internal_native_SetBaseMipLevel((int)this_addr, (int)baseMipLevel);
+		internal_native_SetBaseMipLevel((int)this_addr, baseMipLevel);
 	}
 	public static void native_SetMipLevelCount(long this_addr, int mipLevelCount) {
-		internal_native_SetMipLevelCount((int)this_addr, (int)mipLevelCount);
+		internal_native_SetMipLevelCount((int)this_addr, mipLevelCount);
 	}
 	public static void native_SetBaseArrayLayer(long this_addr, int baseArrayLayer) {
-		internal_native_SetBaseArrayLayer((int)this_addr, (int)baseArrayLayer);
+		internal_native_SetBaseArrayLayer((int)this_addr, baseArrayLayer);
 	}
 	public static void native_SetArrayLayerCount(long this_addr, int arrayLayerCount) {
-		internal_native_SetArrayLayerCount((int)this_addr, (int)arrayLayerCount);
+		internal_native_SetArrayLayerCount((int)this_addr, arrayLayerCount);
 	}
 	public static void native_SetAspect(long this_addr, long aspect) {
 		internal_native_SetAspect((int)this_addr, (int)aspect);

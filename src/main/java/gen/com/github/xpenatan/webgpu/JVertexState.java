@@ -40,7 +40,7 @@ public class JVertexState extends IDLBase {
 	 */
 	public void SetNextInChain(JChainedStruct chainedStruct) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetNextInChain(this_addr, (int)(chainedStruct != null ? ((JChainedStruct)chainedStruct).getNativeData().getCPointer() : 0));
+		internal_native_SetNextInChain(this_addr, (int)(chainedStruct != null ? chainedStruct.getNativeData().getCPointer() : 0));
 	}
 
 	@JSBody(params = { "this_addr", "chainedStruct_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JVertexState);jsObj.SetNextInChain(chainedStruct_addr);")
@@ -52,7 +52,7 @@ public class JVertexState extends IDLBase {
 	 */
 	public void SetModule(JShaderModule shaderModule) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetModule(this_addr, (int)(shaderModule != null ? ((JShaderModule)shaderModule).getNativeData().getCPointer() : 0));
+		internal_native_SetModule(this_addr, (int)(shaderModule != null ? shaderModule.getNativeData().getCPointer() : 0));
 	}
 
 	@JSBody(params = { "this_addr", "shaderModule_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JVertexState);jsObj.SetModule(shaderModule_addr);")
@@ -63,7 +63,7 @@ public class JVertexState extends IDLBase {
 	 */
 	public void SetEntryPoint(String value) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetEntryPoint(this_addr, (String)value);
+		internal_native_SetEntryPoint(this_addr, value);
 	}
 
 	@JSBody(params = { "this_addr", "entryPoint" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JVertexState);jsObj.SetEntryPoint(entryPoint);")
@@ -71,7 +71,7 @@ public class JVertexState extends IDLBase {
 
 	public void SetConstantCount(int value) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetConstantCount(this_addr, (int)value);
+		internal_native_SetConstantCount(this_addr, value);
 	}
 
 	@JSBody(params = { "this_addr", "value" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JVertexState);jsObj.SetConstantCount(value);")
@@ -79,7 +79,7 @@ public class JVertexState extends IDLBase {
 
 	public void SetBufferCount(int value) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetBufferCount(this_addr, (int)value);
+		internal_native_SetBufferCount(this_addr, value);
 	}
 
 	@JSBody(params = { "this_addr", "value" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JVertexState);jsObj.SetBufferCount(value);")
@@ -91,7 +91,7 @@ public class JVertexState extends IDLBase {
 	 */
 	public void SetBuffers(JVertexBufferLayout value) {
 		int this_addr = (int) getNativeData().getCPointer();
-		internal_native_SetBuffers(this_addr, (int)(value != null ? ((JVertexBufferLayout)value).getNativeData().getCPointer() : 0));
+		internal_native_SetBuffers(this_addr, (int)(value != null ? value.getNativeData().getCPointer() : 0));
 	}
 
 	@JSBody(params = { "this_addr", "value_addr" }, script = "var jsObj = jWebGPU.wrapPointer(this_addr, jWebGPU.JVertexState);jsObj.SetBuffers(value_addr);")
@@ -111,13 +111,13 @@ public class JVertexState extends IDLBase {
 		internal_native_SetModule((int)this_addr, (int)shaderModule_addr);
 	}
 	public static void native_SetEntryPoint(long this_addr, String entryPoint) {
-		internal_native_SetEntryPoint((int)this_addr, (String)entryPoint);
+		internal_native_SetEntryPoint((int)this_addr, entryPoint);
 	}
 	public static void native_SetConstantCount(long this_addr, int value) {
-		internal_native_SetConstantCount((int)this_addr, (int)value);
+		internal_native_SetConstantCount((int)this_addr, value);
 	}
 	public static void native_SetBufferCount(long this_addr, int value) {
-		internal_native_SetBufferCount((int)this_addr, (int)value);
+		internal_native_SetBufferCount((int)this_addr, value);
 	}
 	public static void native_SetBuffers(long this_addr, long value_addr) {
 		internal_native_SetBuffers((int)this_addr, (int)value_addr);
